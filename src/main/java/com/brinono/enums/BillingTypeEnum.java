@@ -1,0 +1,9 @@
+package com.brinono.enums;
+
+/**
+ * Reordering changes ordinal(), and renaming changes name() and valueOf() lookups.
+ */
+public enum BillingTypeEnum {
+    GET,
+    POST
+}

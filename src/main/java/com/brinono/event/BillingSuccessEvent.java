@@ -1,0 +1,7 @@
+package com.brinono.event;
+
+/**
+ * Carries no fields; subscribers can react only to its type.
+ */
+public class BillingSuccessEvent {
+}

@@ -1,0 +1,7 @@
+package com.brinono.event.service;
+
+/**
+ * Empty class with no members; it does not extend Event.
+ */
+public class GPlayInAppBillingEvent {
+}

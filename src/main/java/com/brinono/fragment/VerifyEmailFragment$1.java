@@ -1,0 +1,31 @@
+package com.brinono.fragment;
+
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
+
+/**
+ * Moves the main container to the top while the keyboard is shown and back to the centre when it
+ * hides.
+ */
+class VerifyEmailFragment$1 implements KeyboardVisibilityEventListener {
+	final VerifyEmailFragment this$0;
+
+	VerifyEmailFragment$1(VerifyEmailFragment verifyemailfragment) {
+		this$0 = verifyemailfragment;
+	}
+
+	public void onVisibilityChanged(boolean flag) {
+		Object obj;
+		if(flag) {
+			// 48 and 17 are the values of Gravity.TOP and Gravity.CENTER.
+			obj = (android.widget.FrameLayout.LayoutParams) this$0._mainFlex.getLayoutParams();
+			((android.widget.FrameLayout.LayoutParams) (obj)).gravity = 48;
+		} else { 
+			obj = (android.widget.FrameLayout.LayoutParams) this$0._mainFlex.getLayoutParams();
+			((android.widget.FrameLayout.LayoutParams) (obj)).gravity = 17;
+		}
+		// Changing layout params in place does not trigger a relayout, hence requestLayout. It is
+		// skipped once the fragment's view is gone.
+		if(this$0.getView() != null)
+			this$0.getView().requestLayout();
+	}
+}

@@ -1,0 +1,9 @@
+package com.brinono.listener;
+
+/**
+ * A primitive boolean, so callers cannot report an unknown status.
+ */
+public interface BGCheckStatusListener {
+
+    void onStatusReceived(boolean verified);
+}

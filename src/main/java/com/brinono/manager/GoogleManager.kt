@@ -1,0 +1,3 @@
+package com.brinono.manager
+
+class GoogleManager

@@ -1,0 +1,6 @@
+package com.brinono.model.sms_timeout
+
+/**
+ * Single wrapper whose only field, data, carries the SmsTimeoutData payload.
+ */
+data class SmsTimeoutResponse(val data: SmsTimeoutData)

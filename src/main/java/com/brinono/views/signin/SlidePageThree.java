@@ -1,0 +1,45 @@
+package com.brinono.views.signin;
+
+import android.content.Context;
+import android.text.Html;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.brinono.R;
+
+/**
+ * Sign-in slide built from signin_page_three, showing slide4_text1 rendered as HTML.
+ */
+public class SlidePageThree extends AbstactSlidePage {
+    public SlidePageThree(Context context) {
+        super(context);
+        init();
+    }
+
+    public SlidePageThree(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public SlidePageThree(final Context context, final AttributeSet attrs, final int defStyleAttr)
+    {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    void init(){
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        // With no parent given, the XML root's layout params are dropped, and addView gives it
+        // default ones.
+        View root = inflater.inflate(R.layout.signin_page_three, null);
+        addView(root);
+        TextView textView1 = (TextView) root.findViewById(R.id.txt1);
+        textView1.setText(Html.fromHtml(getContext().getString(R.string.slide4_text1)));
+        // Assigned before setTypefaces, which runs last.
+        this.layout = (ViewGroup) root.findViewById(R.id.text_layout);
+        setTypefaces();
+    }
+}
