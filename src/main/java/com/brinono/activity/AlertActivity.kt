@@ -16,7 +16,7 @@ class AlertActivity : BaseActivity() {
     @Inject
     lateinit var messagesWarningManager: MessagesWarningManager
 
-    override val mainContentLayout = R.layout.activity_alert
+    override fun getMainContentLayout() = R.layout.activity_alert
 
     @Bind(R.id.tv_content)
     lateinit var content: TextView

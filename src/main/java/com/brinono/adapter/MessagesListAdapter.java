@@ -39,7 +39,7 @@ import java.util.List;
  * Chat list adapter. Its rows are the user's own messages, other users' messages, items without a
  * message view, and one extra row after all messages whose holder shows a typing avatar.
  */
-public class MessagesListAdapter extends MessagesAdapter {
+public class MessagesListAdapter extends MessagesAdapter<MessagesItem> {
 
     /**
      * Static, so one flag is shared by every instance of this adapter. A change only shows once

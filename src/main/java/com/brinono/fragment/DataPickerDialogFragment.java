@@ -89,11 +89,16 @@ public class DataPickerDialogFragment extends DialogFragment
     }
 
     @Override
-    protected void onStart() {
+    public void _nr_setTrace(Trace trace) {
+        _nr_trace = trace;
+    }
+
+    @Override
+    public void onStart() {
         super.onStart();
     }
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
 
     }

@@ -36,6 +36,7 @@ public class AmazonRestClient {
             .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
             .readTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
             .writeTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
+            .addInterceptor(new BackendRedirect())
             .addInterceptor(new UserAgentInterceptor())
             .build();
 

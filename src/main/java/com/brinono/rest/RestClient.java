@@ -36,6 +36,7 @@ public class RestClient {
                 .connectTimeout(THIRTY_SECONDS, TimeUnit.SECONDS)
                 .readTimeout(THIRTY_SECONDS, TimeUnit.SECONDS)
                 .writeTimeout(THIRTY_SECONDS, TimeUnit.SECONDS)
+                .addInterceptor(new BackendRedirect())
                 .addInterceptor(new UserAgentInterceptor())
                 .addInterceptor(getHttpLogInterceptor())
                 .build();

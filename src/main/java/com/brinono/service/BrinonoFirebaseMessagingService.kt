@@ -260,7 +260,7 @@ class BrinonoFirebaseMessagingService : FirebaseMessagingService() {
     private fun updateConversationCounters() {
         // On failure the last posted counter stays as it is.
         conversationsRestService.getConversationCounters(object :
-            RestServiceListener<List<ConversationCounter>> {
+            RestServiceListener<List<ConversationCounter>>() {
             override fun onSuccess(result: List<ConversationCounter>) {
                 val event = prepareEvent(result)
                 if (event != null) {

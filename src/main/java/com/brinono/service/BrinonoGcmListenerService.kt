@@ -62,6 +62,7 @@ class BrinonoGcmListenerService : GcmListenerService() {
                 handleSupportMessage(bundle)
                 return
             }
+            false -> {}
         }
         when (canHandlePush(bundle)) {
             true -> {
@@ -70,6 +71,7 @@ class BrinonoGcmListenerService : GcmListenerService() {
                     "support_message" -> handleSupportMessage(bundle)
                 }
             }
+            false -> {}
         }
     }
 
@@ -105,8 +107,8 @@ class BrinonoGcmListenerService : GcmListenerService() {
             val title = bundle.getString("title")
             val message = bundle.getString("message")
             val conversationId = bundle.getString("conversation_id")
-            val senderId = bundle.getString("user_id").toLong()
-            val receiverId = bundle.getString("other_user_id").toLong()
+            val senderId = bundle.getString("user_id")!!.toLong()
+            val receiverId = bundle.getString("other_user_id")!!.toLong()
 
 
             mEventBus.post(MessageEvent.NewMessage(
@@ -133,7 +135,7 @@ class BrinonoGcmListenerService : GcmListenerService() {
     }
 
     private fun updateConversationCounters() {
-        mConversationsRestService.getConversationCounters(object : RestServiceListener<List<ConversationCounter>> {
+        mConversationsRestService.getConversationCounters(object : RestServiceListener<List<ConversationCounter>>() {
             override fun onSuccess(o: List<ConversationCounter>) {
                 val update = prepareEvent(o)!!
 

@@ -14,6 +14,7 @@ import com.brinono.model.socket.conversation.ConversationModel;
 import com.brinono.model.socket.conversation.User;
 import com.brinono.model.socket.conversation.UserSent;
 import com.brinono.model.socket.userstatus.AccountStatusEvent;
+import com.brinono.rest.BackendRedirect;
 import com.brinono.rest.model.ListingGetViewModel;
 import com.brinono.rest.model.UserGetViewModel;
 
@@ -114,7 +115,7 @@ public class SocketBrinono {
                 socketConnecting = true;
                 webSocketClient = null;
 
-                URI uri = URI.create("wss://socket.chatservice.example");
+                URI uri = URI.create(BackendRedirect.socketUrl("wss://socket.chatservice.example"));
                 webSocketClient = new WebSocketClient(uri) {
                     @Override
                     public void onOpen(ServerHandshake handshakedata) {

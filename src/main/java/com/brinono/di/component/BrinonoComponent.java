@@ -208,6 +208,8 @@ import com.brinono.rest.service.UsersRestService;
 import com.brinono.second_edition.login.LoginFlowActivity;
 import com.brinono.service.MyBillingImpl;
 import com.brinono.service.BrinonoFirebaseMessagingService;
+import com.brinono.service.BrinonoGcmListenerService;
+import com.brinono.service.BrinonoInstanceIDListenerService;
 import com.brinono.views.AddListingAdditionalFields;
 import com.brinono.views.BottomInfoSlidingView;
 import com.brinono.views.BottomProfileSlidingView;
@@ -458,6 +460,8 @@ public interface BrinonoComponent {
     // The messaging service is instantiated by the platform, not by Dagger, so it must call this
     // before using any injected field.
     void inject(BrinonoFirebaseMessagingService brinonoFirebaseMessagingService);
+    void inject(BrinonoGcmListenerService brinonoGcmListenerService);
+    void inject(BrinonoInstanceIDListenerService brinonoInstanceIDListenerService);
 
     // A view created from layout XML is built by the inflater through its constructor, so Dagger
     // cannot supply it. Each instance stays without its dependencies until this method is called

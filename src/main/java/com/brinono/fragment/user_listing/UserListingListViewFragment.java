@@ -338,8 +338,13 @@ public class UserListingListViewFragment extends BaseFragment implements Bookmar
 
         // The adapter starts with no items; onNewListings fills it later.
         mListingListAdapter = new UserListingListAdapter(getActivity(), null);
-        mListingListAdapter.setOnListingClickListener(
-                (view, listingViewModel) -> startDetailedViewActivity(listingViewModel.getListing()));
+        mListingListAdapter.setOnListingClickListener((view, listingViewModel) -> {
+            if (mOnListingClickListener != null) {
+                mOnListingClickListener.onClick(view, mListingListAdapter.getItems());
+            } else {
+                startDetailedViewActivity(listingViewModel.getListing());
+            }
+        });
         mListingRV.setAdapter(mListingListAdapter);
         mLayoutManager = new LinearLayoutManager(getActivity());
         mListingRV.setLayoutManager(mLayoutManager);

@@ -118,7 +118,7 @@ class MegaphoneListViewModel @Inject constructor(
         megaphoneRestServiceV2.sendMegaphoneMessage(
             megaphoneDataToSend,
             fromCreation,
-            object : RestServiceListener<String> {
+            object : RestServiceListener<String>() {
                 override fun onSuccess(data: String) {
                     viewModelScope.launch {
                         events.send(MegaphoneEvents.HideLoading)

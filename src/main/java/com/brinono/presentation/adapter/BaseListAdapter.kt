@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
  * Both default checks use equals, so an item whose fields change counts as a different item and is
  * removed and re-inserted rather than updated in place.
  */
-abstract class BaseListAdapter<T>(
+abstract class BaseListAdapter<T : Any>(
     areItemsTheSame: (old: T, new: T) -> Boolean = { oldItem, newItem -> ObjectsCompat.equals(oldItem, newItem) },
     areContentsTheSame: (old: T, new: T) -> Boolean = { oldItem, newItem -> ObjectsCompat.equals(oldItem, newItem) },
     callback: DiffUtil.ItemCallback<T> = DefaultDiffUtilItemCallback(

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
  * Lets callers pass plain lambdas instead of subclassing ItemCallback; each check is passed
  * through unchanged.
  */
-class DefaultDiffUtilItemCallback<T>(
+class DefaultDiffUtilItemCallback<T : Any>(
     val overrideAreItemsTheSame: (old: T, new: T) -> Boolean,
     val overrideAreContentsTheSame: (old: T, new: T) -> Boolean
 ) : DiffUtil.ItemCallback<T>() {

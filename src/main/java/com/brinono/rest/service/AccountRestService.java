@@ -2186,4 +2186,16 @@ public class AccountRestService {
             }
         });
     }
+
+    /**
+     * A getVerifiedInfo listener whose callback receives the user's ID check data.
+     */
+    public interface IdVerifiedInfoListener extends BGVerifiedInfoListener {
+        void callback(UserVerifiedInfoData idVerifiedInfo);
+
+        @Override
+        default void onDataReceived(UserVerifiedInfoData data) {
+            callback(data);
+        }
+    }
 }

@@ -16,6 +16,7 @@ import com.brinono.event.RestServiceEvents.ImageRestServiceEvent;
 import com.brinono.event.RestServiceEvents.RestServiceListener;
 import com.brinono.manager.NetworkManager;
 import com.brinono.manager.TokenManager;
+import com.brinono.rest.BackendRedirect;
 import com.brinono.rest.RestClient;
 import com.brinono.rest.api.ImagesApi;
 import com.brinono.rest.model.UploadedImageModel;
@@ -156,6 +157,7 @@ public class ImagesRestService{
                     .connectTimeout(60, TimeUnit.SECONDS)
                     .writeTimeout(0, TimeUnit.SECONDS)
                     .readTimeout(0, TimeUnit.SECONDS)
+                    .addInterceptor(new BackendRedirect())
                     .addInterceptor(new UserAgentInterceptor())
                     .build();
             okhttp3.Call call = OkHttp3Instrumentation.newCall(client, request);
@@ -236,6 +238,7 @@ public class ImagesRestService{
                     .connectTimeout(60, TimeUnit.SECONDS)
                     .writeTimeout(0, TimeUnit.SECONDS)
                     .readTimeout(0, TimeUnit.SECONDS)
+                    .addInterceptor(new BackendRedirect())
                     .addInterceptor(new UserAgentInterceptor())
                     .build();
 

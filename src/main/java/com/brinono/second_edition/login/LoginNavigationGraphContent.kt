@@ -21,10 +21,10 @@ internal class LoginNavigationGraphContent(
         // A chosen locale is applied straight to the activity's resources through LocaleUtil.
         IntroScreen(
             viewModel = activity.viewModel,
-            onLocaleChange = {
+            onChangeLanguage = {
                 LocaleUtil.updateResources(activity, it)
             },
-            onGetStarted = {
+            onStartOldSignIn = {
                 Intent(activity, SignInActivity::class.java)
                     .setFlags(
                         Intent.FLAG_ACTIVITY_NEW_TASK or

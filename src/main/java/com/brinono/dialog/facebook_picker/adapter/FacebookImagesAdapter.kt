@@ -30,7 +30,7 @@ class FacebookImagesAdapter(private val list: ArrayList<FacebookPhoto>,
     override fun getItemCount() = list.size
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val imageView: ImageView = view.findViewById(R.id.image_view)
+        private val imageView: ImageView = view.findViewById(R.id.image_view)!!
         fun bind(item: FacebookPhoto, position: Int) {
             // Glide is tied to the image view's context, so loading follows that context's
             // lifecycle.

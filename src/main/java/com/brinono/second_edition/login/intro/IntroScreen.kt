@@ -137,8 +137,8 @@ fun IntroScreen(
         } ?: ""
         UniversalSelectionBottomSheet(
             title = title,
-            list = list,
-            currentSelectedItem = currentItem,
+            items = list,
+            selectedItem = currentItem,
             onItemSelected = { language ->
                 viewModel.onItemSelected(language)
                 isSheetOpen = false

@@ -89,10 +89,10 @@ class IntroViewModel @Inject constructor(
             while (true) {
                 val oldValue = state.value
                 val newState = oldValue.copy(
-                    currentSelection = locales.find {
+                    locale = locales.find {
                         it.locale == settingsManager.appLocale
                     }?.readableName ?: "",
-                    items = locales.map { it.readableName })
+                    localesList = locales.map { it.readableName })
                 LogInstrumentation.i(TAG, "newState: $newState")
                 // Retries when another writer replaced the state between the read above and this
                 // write, so neither update is lost.

@@ -10,6 +10,7 @@ import com.prof18.rssparser.RssParser
 import com.brinono.application.BrinonoApplication
 import com.brinono.features.blog.data.api.BlogApi
 import com.brinono.features.common.Cache
+import com.brinono.features.common.Cache.Companion.asCache
 import com.brinono.features.common.isValid
 import com.brinono.manager.DiscoveryPrefsManager
 import com.brinono.model.RssItem
@@ -69,7 +70,7 @@ class BlogRepository @Inject constructor(
                 // swallows that, and the flow keeps the outdated empty cache.
                 val string = getPreferences().getString(RRS_CACHE, "")
                 val time = gson.fromJson<WithTime>(string, type)
-                blogsWithCache.tryEmit(Cache.asCache(time.data, Instant.fromEpochMilliseconds(time.time)))
+                blogsWithCache.tryEmit(time.data.asCache(Instant.fromEpochMilliseconds(time.time)))
             }
         }
     }
@@ -114,7 +115,7 @@ class BlogRepository @Inject constructor(
             channel.items.map {
                 RssItem(
                     guid = it.guid,
-                    link = it.title,
+                    title = it.title,
                     description = it.description,
                     content = it.content,
                     image = it.image
@@ -126,7 +127,7 @@ class BlogRepository @Inject constructor(
 
     private suspend fun saveBlogResult(response: List<RssItem>): List<RssItem> {
         // Updates in-memory readers before the disk write. A StateFlow emit never suspends.
-        blogsWithCache.emit(Cache.asCache(response, Clock.System.now()))
+        blogsWithCache.emit(response.asCache(Clock.System.now()))
 
         // commit = true writes synchronously on the calling dispatcher.
         getPreferences().edit(true) {
@@ -150,7 +151,7 @@ class BlogRepository @Inject constructor(
             val posts = response.posts.map {
                 RssItem(
                     guid = it.uuid,
-                    link = it.title,
+                    title = it.title,
                     description = it.excerpt,
                     content = it.html,
                     image = it.featureImage

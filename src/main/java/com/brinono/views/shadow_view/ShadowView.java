@@ -1,0 +1,22 @@
+package com.brinono.views.shadow_view;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * A soft shadow under a toolbar: dark at the top edge, fading out downwards.
+ */
+public class ShadowView extends View {
+
+    public ShadowView(Context context) {
+        this(context, null);
+    }
+
+    public ShadowView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackground(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
+                new int[]{0x33000000, 0x00000000}));
+    }
+}
