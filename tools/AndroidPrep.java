@@ -8,16 +8,18 @@ import java.util.zip.*;
 
 /**
  * Android build step for a Maven build without Gradle or the Android SDK.
- * Run by exec-maven-plugin (generate-sources) as:  java tools/AndroidPrep.java key=value ...
- * (basedir, buildDir, localRepo, minSdk, targetSdk, maxResVersion, dropClasses, pom, verbose).
+ * Run by exec-maven-plugin (generate-sources) as:  java -cp buildDir/jetifier/* tools/AndroidPrep.java key=value ...
+ * (basedir, buildDir, localRepo, minSdk, targetSdk, maxResVersion, dropClasses, jetify, java6Classes, pom, verbose).
  * Everything it writes goes under buildDir, so that several builds can run side by side.
  *
  *  1. reads the AAR lists that maven-dependency-plugin:build-classpath wrote (main and test scope),
  *  2. extracts each AAR into buildDir/android/aar/<groupId>__<artifactId>/ (skipped when unchanged) and makes
  *     its res/ readable by Debian's aapt (Android 10): <id name=".."/>, @id forward references, android:lStar,
- *     format= on android: attrs, <macro>, fractions in <dimen>,
+ *     format= on android: attrs, <macro>, fractions in <dimen>; the AARs named by jetify= are first rewritten
+ *     from the old support library to androidx by jetifier (on the class path: buildDir/jetifier),
  *  3. unpacks classes.jar + libs/*.jar of main AARs into buildDir/classes (test-only AARs into
  *     buildDir/test-classes), leaving out the classes named by dropClasses (the project defines them itself),
+ *     marking the Java 7 classes of the AARs named by java6Classes as Java 6 (they lack stack map frames),
  *     and deletes whatever else those directories hold (the previous compile's output),
  *  4. copies src/main/java, less the pom's LEFT-OUT list, to buildDir/kotlin-src: the source root kotlinc reads
  *     (kotlin-maven-plugin has no excludes; javac applies the same list as its excludes),
@@ -203,12 +205,14 @@ public class AndroidPrep {
     Path ver = aar.getParent(), art = ver.getParent();
     l.id = groupOf(art) + "__" + art.getFileName();
     l.dir = root.resolve(l.id);
-    String stamp = aar + "|" + Files.size(aar) + "|" + Files.getLastModifiedTime(aar).toMillis() + "|v8";
+    boolean jetify = Arrays.asList(opt.getOrDefault("jetify", "").split(",")).contains(l.id);
+    String stamp = aar + "|" + Files.size(aar) + "|" + Files.getLastModifiedTime(aar).toMillis() + "|v8" + (jetify ? "|jetified" : "");
     Path stampFile = l.dir.resolve(".stamp");
     if (!(Files.exists(stampFile) && Files.readString(stampFile).equals(stamp))) {
       deleteTree(l.dir);
       Files.createDirectories(l.dir);
-      try (ZipInputStream zin = new ZipInputStream(new BufferedInputStream(Files.newInputStream(aar)))) {
+      Path from = jetify ? jetify(aar, root.resolveSibling("jetified").resolve(l.id + ".aar")) : aar;
+      try (ZipInputStream zin = new ZipInputStream(new BufferedInputStream(Files.newInputStream(from)))) {
         for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
           if (e.isDirectory()) continue;
           Path out = l.dir.resolve(e.getName()).normalize();
@@ -236,6 +240,16 @@ public class AndroidPrep {
         s.filter(x -> x.toString().endsWith(".jar")).sorted().forEach(l.jars::add);
       }
     return l;
+  }
+
+  /** The AAR with its android.support references rewritten to androidx (jetifier's default mapping). */
+  static Path jetify(Path aar, Path out) throws IOException {
+    Files.createDirectories(out.getParent());
+    com.android.tools.build.jetifier.processor.Processor.Companion.createProcessor4(
+        com.android.tools.build.jetifier.core.config.ConfigParser.INSTANCE.loadDefaultConfig(),
+        false, false, true, false, false, null, com.android.tools.build.jetifier.processor.TimestampsPolicy.Companion.getKEEP_PREVIOUS())
+        .transform2(Set.of(new com.android.tools.build.jetifier.processor.FileMapping(aar.toFile(), out.toFile())), true, false);
+    return out;
   }
 
   static String groupOf(Path artifactDir) {
@@ -358,7 +372,11 @@ public class AndroidPrep {
 
   // ---------------------------------------------------------------- classes
   static void unpackClasses(List<Lib> libs, Path dest, Path listFile) throws IOException {
-    StringBuilder key = new StringBuilder("v3|" + dest + "|" + opt.getOrDefault("dropClasses", "") + "\n");
+    StringBuilder key = new StringBuilder("v3|" + dest + "|" + opt.getOrDefault("dropClasses", "") + "|"
+        + opt.getOrDefault("java6Classes", "") + "\n");
+    // Java 7 class files without stack map frames (an old obfuscator dropped them; Android does not read them) fail
+    // the JVM's verifier: marked Java 6, they are verified the old way
+    Set<String> java6 = new HashSet<>(Arrays.asList(opt.getOrDefault("java6Classes", "").split(",")));
     List<String> drop = new ArrayList<>();
     for (String d : opt.getOrDefault("dropClasses", "").split(",")) if (!d.isBlank()) drop.add(d.trim());
     for (Lib l : libs) key.append(Files.readString(l.dir.resolve(".stamp"))).append('\n');
@@ -400,7 +418,13 @@ public class AndroidPrep {
             Path out = dest.resolve(n).normalize();
             if (!out.startsWith(dest)) throw new IOException("bad entry " + n);
             Files.createDirectories(out.getParent());
-            Files.copy(zin, out, StandardCopyOption.REPLACE_EXISTING);
+            if (java6.contains(l.id) && n.endsWith(".class")) {
+              byte[] c = zin.readAllBytes();
+              if (c.length > 8 && c[6] == 0 && c[7] == 51) c[7] = 50;
+              Files.write(out, c);
+            } else {
+              Files.copy(zin, out, StandardCopyOption.REPLACE_EXISTING);
+            }
             if (e.getLastModifiedTime() != null) Files.setLastModifiedTime(out, e.getLastModifiedTime());
             written.add(out.toString());
           }

@@ -1487,7 +1487,7 @@ public class EditProfileActivity extends BaseActivity implements ImageChooserLis
 		String aboutText = getAboutText();
 		model.setAbout(aboutText);
 		if (mLanguagesContainer.getAdapter() != null) {
-			List<String> languagesIds = ((LanguagesAdapter) mLanguagesContainer.getAdapter()).getLanguageIds();
+			List<Integer> languagesIds = ((LanguagesAdapter) mLanguagesContainer.getAdapter()).getLanguageIds();
 			model.setSpokenLanguages(languagesIds);
 		}
 		List<SocialConnectionViewModel> socialConnections = getSocialSettings();

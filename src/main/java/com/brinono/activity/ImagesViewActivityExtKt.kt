@@ -1,3 +1,4 @@
+@file:JvmName("ImagesViewActivityExtKt")
 package com.brinono.activity
 
 import android.content.ContentValues

@@ -108,6 +108,7 @@ public class ChoosePackageFragment extends Fragment {
             getParentFragmentManager().popBackStack();
             return;
         }
+        ((TextView) view.findViewById(R.id.choosePackageTitleTv)).setText(R.string.screen_name_upgrade_account);
         String price = displayedPrice();
         packageTitleTv.setText(getString(R.string.payment_info_title, productItem.days));
         packagePriceTv.setText(price);

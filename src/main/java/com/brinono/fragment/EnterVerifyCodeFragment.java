@@ -107,9 +107,11 @@ public class EnterVerifyCodeFragment extends Fragment {
         _didntGetCode.setText(Html.fromHtml(getString(R.string.did_not_get_code)));
         _helpDesk.setText(Html.fromHtml(getString(R.string.verify_phone_contact_support)));
         _load.setVisibility(View.GONE);
-        // The boxes replace the single default box.
+        // The boxes, in one row, replace the single default box.
         defaultCardView.setVisibility(View.GONE);
         defaultBackground.setVisibility(View.GONE);
+        defaultEditText.setVisibility(View.GONE);
+        boxesContainer.setOrientation(LinearLayout.HORIZONTAL);
         setBoxes(DEFAULT_CODE_LENGTH);
         accountRestService.getVerifyProviders(new EnterVerifyCodeFragment$1(this));
     }

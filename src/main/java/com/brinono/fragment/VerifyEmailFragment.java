@@ -80,6 +80,8 @@ public class VerifyEmailFragment extends Fragment {
         }
         _exists.setVisibility(View.GONE);
         bgCheckLayout.setVisibility(verificationFailed ? View.VISIBLE : View.GONE);
+        ((TextView) view.findViewById(R.id.bg_check_message)).setText(R.string.bg_check_start_message);
+        ((TextView) view.findViewById(R.id.bg_check_start_btn)).setText(R.string.bg_check_start);
         // Runs checkEmail through the watcher, which sets the button state.
         _inputEmail.setText(email);
         checkEmail(_inputEmail.getText());

@@ -204,10 +204,14 @@ public class PaymentActivityV2 extends BaseVerificationActivityV2 implements Pur
     }
 
     /**
-     * Tab 1 is the card page and tab 0 the Google page, matching showPrice.
+     * Tab 1 is the card page and tab 0 the Google page, matching showPrice. PaymentPagesAdapter
+     * may hold the Google page alone, so there is no tab 1 then.
      */
     private void setTabIcons(int cardIcon, int googleIcon, int paypalIcon) {
-        tabLayout.getTabAt(1).setIcon(cardIcon);
+        TabLayout.Tab cardTab = tabLayout.getTabAt(1);
+        if (cardTab != null) {
+            cardTab.setIcon(cardIcon);
+        }
         tabLayout.getTabAt(0).setIcon(googleIcon);
     }
 

@@ -76,6 +76,7 @@ class UploadDocumentFragment : Fragment() {
         binding.toolbar.toolbarBackIv.setOnClickListener { Navigation.findNavController(it).navigateUp() }
         binding.title.setText(R.string.upload_document_title)
         binding.billTitle.text = data.billType?.name
+        binding.smsLayout.notifyBySmsCheckbox.setText(R.string.upload_document_notify_by_sms)
         binding.selectDocument.setOnClickListener { showChooser() }
         binding.cancelDocument.setOnClickListener { viewModel.cancelSelection() }
         binding.nextButton.setOnClickListener { viewModel.postData(binding.smsLayout.notifyBySmsCheckbox.isChecked) }

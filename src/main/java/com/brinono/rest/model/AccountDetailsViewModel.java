@@ -19,7 +19,7 @@ public class AccountDetailsViewModel {
     private String about = null;
 
     @SerializedName("spoken_languages")
-    private List<String> spokenLanguages = null;
+    private List<Integer> spokenLanguages = null;
 
     @SerializedName("social_connections")
     private List<SocialConnectionViewModel> socialConnections = null;
@@ -51,7 +51,7 @@ public class AccountDetailsViewModel {
         this.about = about;
     }
 
-    public void setSpokenLanguages(List<String> spokenLanguages) {
+    public void setSpokenLanguages(List<Integer> spokenLanguages) {
         this.spokenLanguages = spokenLanguages;
     }
 
