@@ -16,4 +16,4 @@ java -cp "$build/test-classes:$build/classes:$cp" \
   -Drobolectric.usePreinstrumentedJars=false -Drobolectric.offline=true \
   -Drobolectric.dependency.dir="$(dirname "$android_all")" \
   -Dlaunch.screens="$build/screens" ${LAUNCH_OPTS:-} \
-  com.brinono.launcher.AppLauncher 2>&1 | grep --line-buffered -v '^\[Robolectric\] WARN: Android SDK 3[67] requires Java 21'
+  com.brinono.launcher.AppLauncher 2>&1 | grep --line-buffered -v -e '^\[Robolectric\] WARN: Android SDK 3[67] requires Java 21' -e '^SLF4J: '

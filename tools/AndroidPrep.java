@@ -9,7 +9,7 @@ import java.util.zip.*;
 /**
  * Android build step for a Maven build without Gradle or the Android SDK.
  * Run by exec-maven-plugin (generate-sources) as:  java -cp buildDir/jetifier/* tools/AndroidPrep.java key=value ...
- * (basedir, buildDir, localRepo, minSdk, targetSdk, maxResVersion, dropClasses, jetify, java6Classes, pom, verbose).
+ * (basedir, buildDir, localRepo, minSdk, targetSdk, maxResVersion, jetify, java6Classes, pom, verbose).
  * Everything it writes goes under buildDir, so that several builds can run side by side.
  *
  *  1. reads the AAR lists that maven-dependency-plugin:build-classpath wrote (main and test scope),
@@ -18,7 +18,7 @@ import java.util.zip.*;
  *     format= on android: attrs, <macro>, fractions in <dimen>; the AARs named by jetify= are first rewritten
  *     from the old support library to androidx by jetifier (on the class path: buildDir/jetifier),
  *  3. unpacks classes.jar + libs/*.jar of main AARs into buildDir/classes (test-only AARs into
- *     buildDir/test-classes), leaving out the classes named by dropClasses (the project defines them itself),
+ *     buildDir/test-classes),
  *     marking the Java 7 classes of the AARs named by java6Classes as Java 6 (they lack stack map frames),
  *     and deletes whatever else those directories hold (the previous compile's output),
  *  4. copies src/main/java, less the pom's LEFT-OUT list, to buildDir/kotlin-src: the source root kotlinc reads
@@ -372,13 +372,10 @@ public class AndroidPrep {
 
   // ---------------------------------------------------------------- classes
   static void unpackClasses(List<Lib> libs, Path dest, Path listFile) throws IOException {
-    StringBuilder key = new StringBuilder("v3|" + dest + "|" + opt.getOrDefault("dropClasses", "") + "|"
-        + opt.getOrDefault("java6Classes", "") + "\n");
+    StringBuilder key = new StringBuilder("v3|" + dest + "|" + opt.getOrDefault("java6Classes", "") + "\n");
     // Java 7 class files without stack map frames (an old obfuscator dropped them; Android does not read them) fail
     // the JVM's verifier: marked Java 6, they are verified the old way
     Set<String> java6 = new HashSet<>(Arrays.asList(opt.getOrDefault("java6Classes", "").split(",")));
-    List<String> drop = new ArrayList<>();
-    for (String d : opt.getOrDefault("dropClasses", "").split(",")) if (!d.isBlank()) drop.add(d.trim());
     for (Lib l : libs) key.append(Files.readString(l.dir.resolve(".stamp"))).append('\n');
     Path keyFile = listFile.resolveSibling(listFile.getFileName() + ".key");
     if (Files.exists(keyFile) && Files.readString(keyFile).contentEquals(key) && Files.exists(listFile)) {
@@ -398,9 +395,6 @@ public class AndroidPrep {
             String n = e.getName();
             if (e.isDirectory() || n.equals("META-INF/MANIFEST.MF") || n.matches("META-INF/[^/]+\\.(SF|RSA|DSA|EC)")) continue;
             if (n.startsWith("META-INF/versions/")) continue;   // multi-release parts are not used on Android
-            boolean dropped = false;   // a class the project defines itself (dropClasses=prefix,...)
-            for (String d : drop) if (n.equals(d + ".class") || n.startsWith(d + "$")) dropped = true;
-            if (dropped) { if (verbose) System.out.println("[android-prep] dropped " + n + " of " + l.id); continue; }
             String prev = owner.putIfAbsent(n, l.id);
             if (prev != null) {
               if (n.endsWith(".kotlin_module")) {            // keep both: top-level Kotlin functions need them

@@ -374,7 +374,7 @@ final class Accounts {
         List<Long> times = recent(codeRequests, phone, CODE_WINDOW_MS);
         if (times.size() >= CODES_PER_WINDOW) throw fail(429, "Too many codes requested. Try again in a few minutes.");
         times.add(System.currentTimeMillis());
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format("%05d", random.nextInt(100_000));   // the app's code field takes 5 digits (CodeEnterView)
         phoneCodes.put(phone, code);
         System.out.println("SMS code for " + phone + ": " + code);
         return obj("Message", "Code sent.");

@@ -78,15 +78,18 @@ import stubs.server.BackendServer;
  * PNG of it where Robolectric's native graphics exist (Linux x86_64; not Linux arm64: text only there):
  * <pre>
  *   tap ID-OR-TEXT      tap the view with that id name, else the view or Compose node showing that text
- *   type ID TEXT        put TEXT into the field with that id name (a Compose field: its test tag or label)
+ *   type ID TEXT        type TEXT into the field with that id name (a Compose field: its test tag or label;
+ *                       a date picker: YYYY-MM-DD)
  *   back                the back key
- *   wait [MS]           let MS ms pass (default: until the main looper and the server are idle)
+ *   wait [MS]           let MS ms of the app's time pass (default 1000), then wait until it is idle
  * </pre>
+ * After each action the launcher waits until the app is idle: no request in flight (the server has answered),
+ * nothing due on the main looper (nor on the app's other loopers).
  * Started with run-app.sh (its main() runs this class with JUnit; not a unit test: surefire's includes skip it).
  * Activities that the app starts are built as a device would: the started intent is taken from Robolectric and its
  * activity created, resumed and stacked; finishing ones are destroyed and hand their result back.
- * Flags for checking the launcher itself: -Dlaunch.activity=CLASS (another first activity),
- * -Dlaunch.application=CLASS (another Application), -Dlaunch.screens=DIR (where the PNGs go).
+ * Settings: -Dlaunch.screens=DIR (where the PNGs go), -Dlaunch.timeout=S (the longest wait for the app to be idle,
+ * default 30 s), -Dlaunch.activity=CLASS (start at another activity than the launcher: for checking one screen).
  */
 @RunWith(AppLauncher.Runner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -109,6 +112,9 @@ public class AppLauncher {
   public static final class Runner extends RobolectricTestRunner {
     public Runner(Class<?> testClass) throws InitializationError {
       super(testClass);
+      // as on a device: Retrofit and OkHttp take their Android platform by this name (Retrofit then hands its
+      // callbacks to the main thread, not to OkHttp's threads)
+      System.setProperty("java.vm.name", "Dalvik");
       if (System.getProperty("brinono.backend") == null) {
         try {
           BackendServer server = BackendServer.start(0);
@@ -119,33 +125,23 @@ public class AppLauncher {
         }
       }
     }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    protected Config buildGlobalConfig() {
-      String app = System.getProperty("launch.application", "");
-      if (app.isEmpty()) return super.buildGlobalConfig();
-      try {
-        return new Config.Builder(super.buildGlobalConfig())
-            .setApplication((Class<? extends Application>) Class.forName(app)).build();
-      } catch (ClassNotFoundException e) {
-        throw new IllegalArgumentException("launch.application: " + app, e);
-      }
-    }
   }
 
   /** An activity of the task, with the state its controller drove it to. */
   private static final class Entry {
     final ActivityController<? extends Activity> controller;
-    final Activity activity;
     final Intent intent;
     final int requestCode;     // >= 0: started for a result, handed to the activity below when it finishes
     boolean resumed = true;
     boolean stopped;
 
+    /** The activity: a new instance after recreate() (Robolectric's recreate builds it in the same controller). */
+    Activity activity() {
+      return controller.get();
+    }
+
     Entry(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
       this.controller = controller;
-      this.activity = controller.get();
       this.intent = intent;
       this.requestCode = requestCode;
     }
@@ -159,10 +155,11 @@ public class AppLauncher {
 
   @Test
   public void run() throws Exception {
+    // a device would close the app; here a library's background thread may fail on what the JVM lacks: shown, and
+    // the session goes on (an exception on the main thread ends it)
     Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
-      System.out.println("*** uncaught on thread " + t.getName() + ": " + e);
+      System.out.println("*** uncaught exception on thread " + t.getName() + " (a device would close the app): " + e);
       e.printStackTrace(System.out);
-      if (crash == null) crash = e;
     });
     Intent launch;
     String first = System.getProperty("launch.activity", "");
@@ -172,6 +169,7 @@ public class AppLauncher {
     } else {
       launch = new Intent(Intent.ACTION_MAIN).setClassName(app, first).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
+    grantInstallPermissions();
     System.out.println("=== application " + app.getClass().getName() + ", launching " + launch.getComponent().getClassName());
     if (guard(() -> {
       start(launch, -1);
@@ -190,7 +188,7 @@ public class AppLauncher {
       if (!guard(() -> act(cmd, arg))) break;
       print(line);
     }
-    if (crash != null) throw new AssertionError("the app crashed", crash);
+    if (crash != null) throw new AssertionError("the app crashed (above)");
   }
 
   private interface Action {
@@ -230,7 +228,7 @@ public class AppLauncher {
         settle(0);
         break;
       case "wait":
-        settle(arg.isEmpty() ? -1 : Long.parseLong(arg));
+        settle(arg.isEmpty() ? 1000 : Long.parseLong(arg));
         break;
       default:
         System.out.println("!!! unknown action \"" + cmd + "\": tap ID-OR-TEXT | type ID TEXT | back | wait [MS]");
@@ -245,11 +243,12 @@ public class AppLauncher {
 
   /** Builds the activity of an intent the app started, as the system would (launch flags, launch mode). */
   private void start(Intent intent, int requestCode) {
+    if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) return;   // checkPermissionRequest
     ComponentName target = resolve(intent);
     Entry caller = top();
     if (target == null) {   // another app (store, browser, camera...): the user comes back without a result
       System.out.println("=== started outside the app: " + intent);
-      if (caller != null && requestCode >= 0) shadowOf(caller.activity).receiveResult(intent, Activity.RESULT_CANCELED, null);
+      if (caller != null && requestCode >= 0) shadowOf(caller.activity()).receiveResult(intent, Activity.RESULT_CANCELED, null);
       return;
     }
     int flags = intent.getFlags();
@@ -261,7 +260,7 @@ public class AppLauncher {
     }
     boolean clearTask = (flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0;
     Entry existing = null;
-    for (Entry e : task) if (e.activity.getClass().getName().equals(target.getClassName())) existing = e;
+    for (Entry e : task) if (e.activity().getClass().getName().equals(target.getClassName())) existing = e;
     if (!clearTask && existing != null) {
       boolean singleTop = launchMode == ActivityInfo.LAUNCH_SINGLE_TOP || (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
       boolean clearTop = (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
@@ -292,13 +291,14 @@ public class AppLauncher {
     } catch (ClassNotFoundException e) {
       throw new IllegalStateException("the manifest names " + target.getClassName() + " but the build holds no such class", e);
     }
+    System.out.println("=== started: " + target.getClassName());
     Intent copy = new Intent(intent).setComponent(target);
     Entry e = new Entry(Robolectric.buildActivity(cls, copy), copy, requestCode);
     task.add(e);
     e.controller.setup();
     for (Entry b : below) {
       if (clearTask) destroy(b);
-      else if (!b.stopped && !isTranslucent(e.activity)) {
+      else if (!b.stopped && !isTranslucent(e.activity())) {
         b.controller.stop();
         b.stopped = true;
       }
@@ -332,6 +332,7 @@ public class AppLauncher {
   }
 
   private void destroy(Entry e) {
+    System.out.println("=== finished: " + e.activity().getClass().getName());
     pause(e);
     if (!e.stopped) e.controller.stop();
     e.controller.destroy();
@@ -353,18 +354,18 @@ public class AppLauncher {
   private boolean followActivities() {
     boolean changed = false;
     for (int guard = 0; guard < 50; guard++) {
-      ShadowActivity.IntentForResult next = task.isEmpty() ? null : shadowOf(top().activity).getNextStartedActivityForResult();
+      ShadowActivity.IntentForResult next = task.isEmpty() ? null : shadowOf(top().activity()).getNextStartedActivityForResult();
       if (next != null) {
         start(next.intent, next.requestCode);
         changed = true;
         continue;
       }
       Entry finished = null;
-      for (Entry e : task) if (e.activity.isFinishing() || e.activity.isDestroyed()) finished = e;
+      for (Entry e : task) if (e.activity().isFinishing() || e.activity().isDestroyed()) finished = e;
       if (finished == null) return changed;
       boolean wasTop = finished == top();
-      int resultCode = shadowOf(finished.activity).getResultCode();
-      Intent data = shadowOf(finished.activity).getResultIntent();
+      int resultCode = shadowOf(finished.activity()).getResultCode();
+      Intent data = shadowOf(finished.activity()).getResultIntent();
       destroy(finished);
       changed = true;
       Entry below = top();
@@ -372,18 +373,64 @@ public class AppLauncher {
         System.out.println("=== the last activity finished: the app is closed");
         return true;
       }
-      if (finished.requestCode >= 0) shadowOf(below.activity).receiveResult(finished.intent, resultCode, data);
+      if (finished.requestCode >= 0) shadowOf(below.activity()).receiveResult(finished.intent, resultCode, data);
       if (wasTop) bringBack(below);
     }
     throw new IllegalStateException("activities keep starting or finishing");
   }
 
+  // ------------------------------------------------------------------ permissions
+
+  /** The runtime ("dangerous") permissions a user grants in a dialog; the app's others are granted at install. */
+  private static final java.util.Set<String> RUNTIME_PERMISSIONS = new java.util.HashSet<>(java.util.Arrays.asList(
+      "android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
+      "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.ACCESS_FINE_LOCATION",
+      "android.permission.ACCESS_COARSE_LOCATION", "android.permission.POST_NOTIFICATIONS", "android.permission.RECORD_AUDIO",
+      "android.permission.READ_CONTACTS", "android.permission.READ_PHONE_STATE", "android.permission.CALL_PHONE",
+      "android.permission.READ_SMS", "android.permission.RECEIVE_SMS"));
+
+  private ShadowActivity.PermissionsRequest askedPermissions;   // the request whose dialog is on the screen
+  private Activity askingActivity;
+  private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+  private void grantInstallPermissions() throws PackageManager.NameNotFoundException {
+    String[] requested = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+    List<String> install = new ArrayList<>();
+    if (requested != null) for (String p : requested) if (!RUNTIME_PERMISSIONS.contains(p)) install.add(p);
+    shadowOf((Application) app).grantPermissions(install.toArray(new String[0]));
+  }
+
+  /** A permission request of the top activity: answered at once when all is granted, else shown until tapped. */
+  private void checkPermissionRequest() {
+    Entry top = top();
+    if (top == null || askedPermissions != null) return;
+    ShadowActivity.PermissionsRequest r = shadowOf(top.activity()).getLastRequestedPermission();
+    if (r == null || answered.contains(r)) return;
+    askedPermissions = r;
+    askingActivity = top.activity();
+    boolean all = true;
+    for (String p : r.requestedPermissions) all &= app.checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED;
+    if (all) answerPermissions(true);
+  }
+
+  private void answerPermissions(boolean allow) {
+    ShadowActivity.PermissionsRequest r = askedPermissions;
+    askedPermissions = null;
+    answered.add(r);
+    int[] results = new int[r.requestedPermissions.length];
+    for (int i = 0; i < results.length; i++) {
+      if (allow) shadowOf((Application) app).grantPermissions(r.requestedPermissions[i]);
+      results[i] = app.checkSelfPermission(r.requestedPermissions[i]);
+    }
+    askingActivity.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+  }
+
   // ------------------------------------------------------------------ waiting
 
   /**
-   * Runs the main looper until the app is quiet: no network call in flight, no message due on any looper, for a few
-   * rounds of 100 ms of the (simulated) clock. With ms > 0 at least that much time passes; with ms < 0 the clock goes
-   * on until no looper has anything scheduled (at most 10 s). Time stands still while a request is in flight.
+   * Runs the main looper until the app is quiet: no network call in flight, no message due on any looper, no
+   * animation frame coming (for at most 3 s: some animate for ever), for 3 rounds of 100 ms of the (simulated) clock. At least ms of that time passes; with ms < 0 the clock goes on until
+   * no looper has anything scheduled (at most 10 s: the start). The clock stands still while a request is in flight.
    */
   private void settle(long ms) throws InterruptedException {
     long timeout = Long.getLong("launch.timeout", 30);
@@ -397,12 +444,17 @@ public class AppLauncher {
         main.idle();
         Thread.sleep(5);
       } else {
-        main.idleFor(Duration.ofMillis(100));
+        for (int f = 0; f < 6; f++) {   // frames of 16 ms; a draw pass moves the scrolls that draw drives (ViewPager)
+          main.idleFor(Duration.ofMillis(16));
+          for (View w : windows()) computeScroll(w);
+        }
+        main.idleFor(Duration.ofMillis(4));
         passed += 100;
       }
       if (followActivities()) main.idle();
+      checkPermissionRequest();
       if (crash != null) return;
-      boolean busy = net || networkBusy() || !loopersIdle();
+      boolean busy = net || networkBusy() || !loopersIdle() || passed < 3000 && animating(main);
       quiet = busy ? 0 : quiet + 1;
       boolean enough = ms < 0 ? (!busy && nothingScheduled()) || passed >= 10_000 : passed >= ms;
       if (quiet >= 3 && enough) return;
@@ -412,6 +464,17 @@ public class AppLauncher {
         return;
       }
     }
+  }
+
+  private static void computeScroll(View v) {
+    v.computeScroll();
+    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) computeScroll(((ViewGroup) v).getChildAt(i));
+  }
+
+  /** A frame is coming (an animation or a scroll runs): the main looper has a message within the next 20 ms. */
+  private static boolean animating(ShadowPausedLooper main) {
+    long next = main.getNextScheduledTaskTime().toMillis();
+    return next != 0 && next - SystemClock.uptimeMillis() <= 20;
   }
 
   private static boolean loopersIdle() {
@@ -456,7 +519,7 @@ public class AppLauncher {
     List<View> out = new ArrayList<>();
     Entry top = top();
     if (top == null) return out;
-    View decor = top.activity.getWindow().getDecorView();
+    View decor = top.activity().getWindow().getDecorView();
     out.add(decor);
     List<View> roots = ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
     int i = roots.indexOf(decor);
@@ -474,17 +537,17 @@ public class AppLauncher {
       System.out.println(s.append("no activity"));
       return;
     }
-    s.append("activity: ").append(top.activity.getClass().getName());
-    if (top.activity.getTitle() != null && top.activity.getTitle().length() > 0) s.append(" \"").append(top.activity.getTitle()).append('"');
+    s.append("activity: ").append(top.activity().getClass().getName());
+    if (top.activity().getTitle() != null && top.activity().getTitle().length() > 0) s.append(" \"").append(top.activity().getTitle()).append('"');
     if (task.size() > 1) {
       s.append("   (task:");
-      for (Entry e : task) s.append(' ').append(e.activity.getClass().getSimpleName());
+      for (Entry e : task) s.append(' ').append(e.activity().getClass().getSimpleName());
       s.append(')');
     }
     s.append('\n');
-    if (top.activity instanceof FragmentActivity) {
+    if (top.activity() instanceof FragmentActivity) {
       List<String> frags = new ArrayList<>();
-      fragments(((FragmentActivity) top.activity).getSupportFragmentManager().getFragments(), frags, "");
+      fragments(((FragmentActivity) top.activity()).getSupportFragmentManager().getFragments(), frags, "");
       if (!frags.isEmpty()) s.append("fragments: ").append(String.join(", ", frags)).append('\n');
     }
     List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
@@ -493,17 +556,21 @@ public class AppLauncher {
       s.append("toast: \"").append(text).append("\"\n");
     }
     shownToasts = toasts.size();
+    if (askedPermissions != null) {
+      s.append("permission request: ").append(String.join(", ", askedPermissions.requestedPermissions))
+          .append("   (tap Allow | tap Deny)\n");
+    }
     List<Dialog> dialogs = new ArrayList<>();
     for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && !dialogs.contains(d)) dialogs.add(d);
     for (View w : windows()) {
-      if (w == top.activity.getWindow().getDecorView()) {
+      if (w == top.activity().getWindow().getDecorView()) {
         s.append("views:\n");
       } else {
         Dialog d = null;
         for (Dialog x : dialogs) if (x.getWindow() != null && x.getWindow().getDecorView() == w) d = x;
         s.append(d != null ? "dialog: " + d.getClass().getName() + dialogFragmentOf(d) + "\n" : "window: " + w.getClass().getName() + "\n");
       }
-      dump(w, 1, s);
+      dump(w, 1, s, false);
     }
     System.out.print(s);
     screenshot();
@@ -512,8 +579,9 @@ public class AppLauncher {
 
   private static void fragments(List<Fragment> list, List<String> out, String prefix) {
     for (Fragment f : list) {
-      if (!f.isAdded() || f.isHidden()) continue;
-      String tag = f.getTag() != null && !f.getTag().startsWith("android:") ? "(" + f.getTag() + ")" : "";
+      if (!f.isAdded() || f.isHidden() || f.getView() == null && !(f instanceof DialogFragment)) continue;
+      String t = f.getTag();
+      String tag = t != null && !t.isEmpty() && !t.startsWith("android:") && !t.matches("[0-9a-f-]{36}") ? "(" + t + ")" : "";
       out.add(prefix + f.getClass().getName() + tag);
       fragments(f.getChildFragmentManager().getFragments(), out, prefix + f.getClass().getSimpleName() + " > ");
     }
@@ -521,8 +589,8 @@ public class AppLauncher {
 
   private String dialogFragmentOf(Dialog d) {
     Entry top = top();
-    if (!(top.activity instanceof FragmentActivity)) return "";
-    List<Fragment> all = new ArrayList<>(((FragmentActivity) top.activity).getSupportFragmentManager().getFragments());
+    if (!(top.activity() instanceof FragmentActivity)) return "";
+    List<Fragment> all = new ArrayList<>(((FragmentActivity) top.activity()).getSupportFragmentManager().getFragments());
     for (int i = 0; i < all.size(); i++) {
       Fragment f = all.get(i);
       if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() == d) return " of " + f.getClass().getName();
@@ -532,7 +600,7 @@ public class AppLauncher {
   }
 
   private static String idName(View v) {
-    if (v.getId() == View.NO_ID) return null;
+    if (v.getId() == View.NO_ID || v.getId() == 0) return null;
     try {
       String n = v.getResources().getResourceName(v.getId());
       String pkg = v.getContext().getPackageName() + ":id/";
@@ -542,13 +610,20 @@ public class AppLauncher {
     }
   }
 
+  /** The ids of appcompat's window frame: not the app's. */
+  private static final java.util.Set<String> FRAME_IDS = new java.util.HashSet<>(java.util.Arrays.asList(
+      "action_bar_root", "decor_content_parent", "action_bar_container", "action_mode_bar_stub", "action_mode_bar",
+      "parentPanel", "topPanel", "title_template", "contentPanel", "scrollView", "scrollIndicatorUp",
+      "scrollIndicatorDown", "textSpacerNoTitle", "textSpacerNoButtons", "customPanel", "custom", "buttonPanel", "spacer"));
+
   /** Visible views that tell something (an id, a text, a state, a Compose host); plain containers only indent. */
-  private static void dump(View v, int depth, StringBuilder s) {
-    if (v.getVisibility() != View.VISIBLE) return;
+  private static void dump(View v, int depth, StringBuilder s, boolean inScroll) {
+    if (!shown(v, inScroll)) return;
     String id = idName(v);
     StringBuilder line = new StringBuilder(v.getClass().getSimpleName());
-    if (id != null && !id.startsWith("android:")) line.append(" #").append(id);
-    boolean says = id != null && !id.startsWith("android:") || v instanceof TextView || v instanceof Checkable
+    if (id != null && (id.startsWith("android:") || FRAME_IDS.contains(id))) id = null;
+    if (id != null) line.append(" #").append(id);
+    boolean says = id != null || v instanceof TextView || v instanceof android.widget.CompoundButton
         || v instanceof ViewRootForTest || v.getContentDescription() != null;
     if (v instanceof TextView) {
       TextView t = (TextView) v;
@@ -557,15 +632,32 @@ public class AppLauncher {
     }
     if (v.getContentDescription() != null && !(v instanceof TextView)) line.append(" desc=\"").append(oneLine(v.getContentDescription())).append('"');
     if (!v.isEnabled()) line.append(" [disabled]");
-    if (v instanceof Checkable) line.append(((Checkable) v).isChecked() ? " [checked]" : " [unchecked]");
+    if (v instanceof android.widget.CompoundButton || v instanceof android.widget.CheckedTextView) {
+      line.append(((Checkable) v).isChecked() ? " [checked]" : " [unchecked]");
+    } else if (v instanceof Checkable && ((Checkable) v).isChecked()) {
+      line.append(" [checked]");
+    }
     if (v.isSelected() && !(v instanceof ViewGroup)) line.append(" [selected]");
     if (says) s.append("  ".repeat(depth)).append(line).append('\n');
     int d = says ? depth + 1 : depth;
-    if (v instanceof ViewRootForTest) semantics(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), d, s);
+    if (v instanceof ViewRootForTest && v.isAttachedToWindow()) semantics(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), d, s);
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), d, s);
+      for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), d, s, inScroll || scrolls(v));
     }
+  }
+
+  /**
+   * Whether the user sees the view: visible, and on the screen, or in a list or scroll view that scrolls to it (not
+   * on another page of a pager).
+   */
+  private static boolean shown(View v, boolean inScroll) {
+    return v.getVisibility() == View.VISIBLE && (inScroll || v.getGlobalVisibleRect(new android.graphics.Rect()));
+  }
+
+  private static boolean scrolls(View v) {
+    return v instanceof android.widget.ScrollView || v instanceof androidx.core.widget.NestedScrollView
+        || v instanceof android.widget.AbsListView || v instanceof androidx.recyclerview.widget.RecyclerView;
   }
 
   private static String oneLine(CharSequence c) {
@@ -655,14 +747,16 @@ public class AppLauncher {
   private List<View> views() {
     List<View> out = new ArrayList<>();
     List<View> windows = windows();
-    for (int i = windows.size() - 1; i >= 0; i--) collect(windows.get(i), out);
+    for (int i = windows.size() - 1; i >= 0; i--) collect(windows.get(i), out, false);
     return out;
   }
 
-  private static void collect(View v, List<View> out) {
-    if (v.getVisibility() != View.VISIBLE) return;
+  private static void collect(View v, List<View> out, boolean inScroll) {
+    if (!shown(v, inScroll)) return;
     out.add(v);
-    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out, inScroll || scrolls(v));
+    }
   }
 
   private View find(String idOrText, boolean byText) {
@@ -684,6 +778,10 @@ public class AppLauncher {
   }
 
   private boolean tap(String what) {
+    if (askedPermissions != null && (what.equalsIgnoreCase("allow") || what.equalsIgnoreCase("deny"))) {
+      answerPermissions(what.equalsIgnoreCase("allow"));
+      return true;
+    }
     View v = find(what, true);
     if (v != null) {
       click(v);
@@ -740,14 +838,30 @@ public class AppLauncher {
     up.recycle();
   }
 
+  /**
+   * Types as a keyboard does: focuses the field, empties it, then puts each character into the field that has the
+   * focus then (a code box that moves the focus on gets the next one).
+   */
   private boolean type(String id, String text) {
     View v = find(id, false);
+    if (v instanceof android.widget.DatePicker) {   // a date field: YYYY-MM-DD
+      String[] d = text.split("-");
+      ((android.widget.DatePicker) v).updateDate(Integer.parseInt(d[0]), Integer.parseInt(d[1]) - 1, Integer.parseInt(d[2]));
+      return true;
+    }
     if (v != null && !(v instanceof EditText)) v = firstEditText(v);
     if (v instanceof EditText) {
-      EditText e = (EditText) v;
-      e.requestFocus();
-      e.setText(text);
-      e.setSelection(e.getText().length());
+      EditText field = (EditText) v;
+      field.requestFocus();
+      if (field.getText().length() > 0) field.getText().clear();
+      for (int i = 0; i < text.length(); i++) {
+        View focused = field.getRootView().findFocus();
+        EditText e = focused instanceof EditText ? (EditText) focused : field;
+        int a = Math.max(0, Math.min(e.getSelectionStart(), e.getSelectionEnd()));
+        int b = Math.max(0, Math.max(e.getSelectionStart(), e.getSelectionEnd()));
+        e.getText().replace(a, b, text.substring(i, i + 1));
+        shadowOf(Looper.getMainLooper()).idle();
+      }
       return true;
     }
     SemanticsNode n = findNode(id, true);
@@ -760,7 +874,7 @@ public class AppLauncher {
 
   private static View firstEditText(View v) {
     List<View> all = new ArrayList<>();
-    collect(v, all);
+    collect(v, all, true);
     for (View x : all) if (x instanceof EditText) return x;
     return null;
   }
@@ -768,7 +882,7 @@ public class AppLauncher {
   /** A Compose node (topmost window first) whose tag, text or description is the given one; fields only if asked. */
   private SemanticsNode findNode(String what, boolean field) {
     for (View v : views()) {
-      if (!(v instanceof ViewRootForTest)) continue;
+      if (!(v instanceof ViewRootForTest) || !v.isAttachedToWindow()) continue;
       List<SemanticsNode> nodes = new ArrayList<>();
       nodes.add(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode());
       for (int pass = 0; pass < 2; pass++) {
@@ -807,6 +921,6 @@ public class AppLauncher {
     }
     Entry top = top();
     if (top == null) return;
-    top.activity.onBackPressed();
+    top.activity().onBackPressed();
   }
 }

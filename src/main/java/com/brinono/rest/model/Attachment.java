@@ -2,10 +2,12 @@ package com.brinono.rest.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * A file, image or video attached to a chat message.
  */
-public class Attachment {
+public class Attachment implements Serializable {
 
     @SerializedName("name")
     private String name = null;

@@ -3,12 +3,13 @@ package com.brinono.views.shadow_view;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.LinearLayout;
 
 /**
- * A soft shadow under a toolbar: dark at the top edge, fading out downwards.
+ * A toolbar container (toolbar_layout_new holds the contact buttons in it) with a soft shadow:
+ * dark at the top edge, fading out downwards.
  */
-public class ShadowView extends View {
+public class ShadowView extends LinearLayout {
 
     public ShadowView(Context context) {
         this(context, null);
