@@ -22,6 +22,13 @@ public class AVLoadingIndicatorView extends View {
         mPaint.setColor(Color.GRAY);
     }
 
+    /** wrap_content takes an indicator's size (48 x 16 dp), not the whole of the parent. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float dp = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize(Math.round(48 * dp), widthMeasureSpec), resolveSize(Math.round(16 * dp), heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float r = Math.min(getWidth() / 6f, getHeight() / 2f);

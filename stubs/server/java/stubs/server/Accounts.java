@@ -50,6 +50,8 @@ final class Accounts {
     private final Map<String, List<Long>> signups = new ConcurrentHashMap<>();
     private final Map<String, Account> emailLinks = new ConcurrentHashMap<>();
     private final Map<String, Account> passwordLinks = new ConcurrentHashMap<>();
+    /** The last link printed for each e-mail address (lower case), as "action=...&val=...". */
+    private final Map<String, String> mailedLinks = new ConcurrentHashMap<>();
 
     static final class Account {
         long id;
@@ -193,8 +195,9 @@ final class Accounts {
         s.route("GET", "/v1/LocalizationSettings", this::localization);
         s.route("PUT", "/v1/LocalizationSettings", r -> {
             Account a = r.user();
-            if (r.header("Locale") != null) a.locale = r.header("Locale");
-            if (r.header("Currency") != null) a.currency = r.header("Currency");
+            // an empty value (the app sends its currency before the user has chosen one) keeps the stored one
+            if (r.header("Locale") != null && !r.header("Locale").isEmpty()) a.locale = r.header("Locale");
+            if (r.header("Currency") != null && !r.header("Currency").isEmpty()) a.currency = r.header("Currency");
             return localization(r);
         });
         s.route("POST", "/v1/AppInstalls", r -> {
@@ -325,12 +328,20 @@ final class Accounts {
         if (image != null && !image.isEmpty()) addPhoto(a, image);
         if (providerToken != null && !"email".equals(provider)) a.providerTokens.put(provider, providerToken);
         byId.put(a.id, a);
+        if ("email".equals(provider)) {   // the new address gets its verification link
+            String id = UUID.randomUUID().toString();
+            emailLinks.put(id, a);
+            mail(email, "E-mail verification link", "action=verifyemail&val=" + id);
+        }
         return token(a);
     }
 
     private Object updateAccount(BackendServer.Req r) {
         Account a = r.user();
         JsonObject b = r.json();
+        // the names a new user gives when creating a listing (AccountInfoDialog), and the profile editor's
+        if (str(b, "first_name") != null && !str(b, "first_name").isEmpty()) a.firstName = str(b, "first_name");
+        if (str(b, "last_name") != null && !str(b, "last_name").isEmpty()) a.lastName = str(b, "last_name");
         String about = str(b, "about");
         if (about != null) a.description = about;
         String dob = dob(b);
@@ -341,7 +352,10 @@ final class Accounts {
         if (contact != null) a.contactPhone = contact;
         if (b.has("spoken_languages") && b.get("spoken_languages").isJsonArray()) {
             a.spokenLanguages = new ArrayList<>();
-            for (JsonElement e : b.getAsJsonArray("spoken_languages")) a.spokenLanguages.add(e.getAsString());
+            // the app sends catalog ids and reads the users' languages by name
+            for (JsonElement e : b.getAsJsonArray("spoken_languages")) {
+                a.spokenLanguages.add(s.reference.catalogName("spoken_languages", e.getAsString()));
+            }
         }
         if (b.has("social_connections") && b.get("social_connections").isJsonArray()) {
             a.socialConnections = b.getAsJsonArray("social_connections");
@@ -366,7 +380,9 @@ final class Accounts {
         String phone = phone(number);
         if (phone == null) throw fail(400, "Invalid phone number.");
         Account owner = byPhone(phone);
-        if (owner != null && owner.removalText != null) throw fail(400, "This phone number is blocked.");
+        // signing in, a removed member gets the code too: CheckPhone then answers 403 with the removal (the app's way
+        // to the appeal); a signed-in user cannot verify a removed member's number
+        if (me != null && owner != null && owner.removalText != null) throw fail(400, "This phone number is blocked.");
         if (me != null && owner != null && owner != me) {
             throw fail(400, obj("Message", "The phone number belongs to another account.", "LoginWith", loginWith(owner),
                     "Data", phone));
@@ -451,6 +467,13 @@ final class Accounts {
         for (JsonObject p : a.photos) {
             images.add(str(p, "path"));
             photos.add(p.deepCopy());
+        }
+        // a user without photos: the placeholder picture the app recognises (MeManager.FAKE_SERVER_IMAGE), which
+        // the photo editor shows as its add slot
+        if (images.isEmpty()) {
+            String placeholder = "https://static.example/Content/images/placeholders/no_user_original.gif";
+            images.add(placeholder);
+            photos.add(obj("id", 0, "path", placeholder));
         }
         JsonArray verifiedWith = new JsonArray();
         for (String name : a.verified.keySet()) verifiedWith.add(name);
@@ -618,8 +641,18 @@ final class Accounts {
         if (a == null || a.removalText != null) throw fail(400, "No account with this e-mail.");
         String id = UUID.randomUUID().toString();
         passwordLinks.put(id, a);
-        System.out.println("Password reset link for " + a.email + ": action=resetpassword&val=" + id);
+        mail(a.email, "Password reset link", "action=resetpassword&val=" + id);
         return obj("Message", "Link sent.");
+    }
+
+    /** "Sends" a link: printed (no mail is sent) and kept as the last one of that address. */
+    private void mail(String email, String what, String link) {
+        mailedLinks.put(lower(email), link);
+        System.out.println(what + " for " + email + ": " + link);
+    }
+
+    String mailedLink(String email) {
+        return email == null ? null : mailedLinks.get(lower(email));
     }
 
     private Object sendEmailLink(BackendServer.Req r) {
@@ -631,7 +664,7 @@ final class Accounts {
         a.pendingEmail = email;
         String id = UUID.randomUUID().toString();
         emailLinks.put(id, a);
-        System.out.println("E-mail verification link for " + email + ": action=verifyemail&val=" + id);
+        mail(email, "E-mail verification link", "action=verifyemail&val=" + id);
         return obj("Message", "Link sent.");
     }
 
@@ -691,10 +724,9 @@ final class Accounts {
     }
 
     private Object helpdesk(Account a) {
+        // oldest first: the app shows the newest at the bottom and appends a message it sends there
         JsonArray messages = new JsonArray();
-        List<JsonObject> list = new ArrayList<>(a.helpdesk);
-        Collections.reverse(list);
-        list.forEach(m -> messages.add(m.deepCopy()));
+        a.helpdesk.forEach(m -> messages.add(m.deepCopy()));
         return obj("helpdesk_messages", messages);
     }
 

@@ -109,6 +109,11 @@ public final class BackendServer {
         return accounts.pendingCode(phone);
     }
 
+    /** The last link printed for that e-mail address ("action=...&val=..."), or null (for tests). */
+    public String mailedLink(String email) {
+        return accounts.mailedLink(email);
+    }
+
     /**
      * For tests only: records a payment for a user, a subscription of {@code days} or, with 0 days,
      * a paid ID verification. No request to the server can do this.
@@ -175,7 +180,7 @@ public final class BackendServer {
             Req r = new Req(this, ex);
             result = dispatch(r);
             ex.getResponseHeaders().putAll(r.out);
-            code = 200;
+            code = r.status;
         } catch (Fail f) {
             code = f.code;
             result = f.body;
@@ -228,6 +233,8 @@ public final class BackendServer {
         final byte[] body;
         /** Extra headers of the answer. */
         final Headers out = new Headers();
+        /** The status of a successful answer (201 where the app expects "created"). */
+        int status = 200;
         Matcher match;
         private JsonElement json;
 

@@ -393,6 +393,9 @@ final class Chat {
         JsonObject b = r.json();
         String text = str(b, "message");
         if (text == null || text.isBlank()) throw fail(400, "The message is empty.");
+        // v1 sends in the body the search parameters that its count sent in the query
+        JsonObject params = BackendServer.child(b, "search_params");
+        if (params != null) flatten("search_params.", params, r.query);
         int sent = 0;
         for (Accounts.Account other : s.listings.megaphoneAudience(me, r)) {
             Conversation c = find(me.id, other.id);
@@ -407,6 +410,13 @@ final class Chat {
             sent++;
         }
         return new JsonPrimitive("Sent to " + sent + " members");
+    }
+
+    private static void flatten(String prefix, JsonObject o, Map<String, String> into) {
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+            if (e.getValue().isJsonObject()) flatten(prefix + e.getKey() + ".", e.getValue().getAsJsonObject(), into);
+            else if (e.getValue().isJsonPrimitive()) into.putIfAbsent(prefix + e.getKey(), e.getValue().getAsString());
+        }
     }
 
     // ---- websocket ----

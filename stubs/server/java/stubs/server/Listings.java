@@ -30,7 +30,8 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 final class Listings {
 
-    private static final String[] SERVICE_TYPES = {"Undefined", "NeedRoom", "HaveShare", "NeedApartment", "HaveApartment"};
+    /** Service type names by catalog id, numbered as the app numbers them (rooms 1 and 2, places 4 and 5; no 3). */
+    private static final String[] SERVICE_TYPES = {"Undefined", "NeedRoom", "HaveShare", null, "NeedApartment", "HaveApartment"};
 
     private final BackendServer s;
     private final JsonArray places = data("places.json").getAsJsonArray();
@@ -121,6 +122,7 @@ final class Listings {
         normalizeDates(l.fields);
         if (!l.fields.has("is_active")) l.fields.addProperty("is_active", true);
         byId.put(l.id, l);
+        r.status = 201;
         return obj("listing_id", l.id);
     }
 
@@ -232,6 +234,9 @@ final class Listings {
             images.add(str(p, "path"));
             photos.add(p.deepCopy());
         }
+        // a listing without photos: a placeholder picture, as for a user without photos (the app's lists show the
+        // first image of every listing)
+        if (images.isEmpty()) images.add("https://static.example/Content/images/placeholders/no_listing_original.gif");
         v.add("images", images);
         v.add("photos", photos);
         v.addProperty("is_bookmarked", viewer != null && bookmarks.getOrDefault(viewer.id, Set.of()).contains(l.id));
@@ -480,7 +485,7 @@ final class Listings {
     }
 
     private static int answer(int type) {
-        return type == 1 ? 2 : type == 2 ? 1 : type == 3 ? 4 : type == 4 ? 3 : 0;
+        return type == 1 ? 2 : type == 2 ? 1 : type == 4 ? 5 : type == 5 ? 4 : 0;
     }
 
     private static double km(Listing a, Listing b) {
@@ -494,7 +499,7 @@ final class Listings {
     static int typeId(String type) {
         if (type == null) return 0;
         for (int i = 1; i < SERVICE_TYPES.length; i++) {
-            if (SERVICE_TYPES[i].equalsIgnoreCase(type) || String.valueOf(i).equals(type)) return i;
+            if (SERVICE_TYPES[i] != null && (SERVICE_TYPES[i].equalsIgnoreCase(type) || String.valueOf(i).equals(type))) return i;
         }
         return 0;
     }

@@ -35,6 +35,15 @@ final class Reference {
     /** Everything posted to the logging and tracking endpoints. */
     final List<JsonObject> events = new CopyOnWriteArrayList<>();
 
+    /** The name of a catalog entry given by its id (a value that is no id of that catalog stays as it is). */
+    String catalogName(String catalog, String idOrName) {
+        for (JsonElement e : catalogs.getAsJsonArray(catalog)) {
+            JsonObject entry = e.getAsJsonObject();
+            if (entry.has("Id") && entry.get("Id").getAsString().equals(idOrName)) return str(entry, "Name");
+        }
+        return idOrName;
+    }
+
     Reference(BackendServer s) {
         s.route("GET", "/v1/Catalogues", r -> {
             JsonObject out = new JsonObject();

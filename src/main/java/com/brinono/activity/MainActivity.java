@@ -1015,10 +1015,14 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
     }
 
     /**
-     * Clears unbookmarked entries only when page 1 is the detailed view and ids are pending.
+     * Clears unbookmarked entries only when the search page (page 1) shows the detailed view and
+     * ids are pending.
      */
     private void updateDetailedViewBookmarks() {
         Fragment fragment = mPagerAdapter.getItem(1);
+        if (fragment instanceof SearchHostFragment) {
+            fragment = ((SearchHostFragment) fragment).getResultsFragment();
+        }
         if ((fragment instanceof DetailedViewPagerFragment) && (mSearchManager.listUnbookmarkedId.size() > 0)) {
             DetailedViewPagerFragment detailedViewPagerFragment = (DetailedViewPagerFragment) fragment;
             if (detailedViewPagerFragment.mPagerAdapter != null) {

@@ -502,6 +502,7 @@ public class MessagesActivity extends BaseActivity implements MessagesListAdapte
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        permissionsHelper.onRequestPermissionsResult(requestCode, permissions, grantResults);
         int all = 0;
         switch (requestCode) {
             case 22:
@@ -628,7 +629,7 @@ public class MessagesActivity extends BaseActivity implements MessagesListAdapte
                     }
                     break;
 
-                case 1:
+                case 4:
                     mChooserType = 295;
                     mVideoChooserManager = new VideoChooserManager(this, 295, true);
                     mVideoChooserManager.setVideoChooserListener(new VideoChooserListener() {
@@ -789,7 +790,7 @@ public class MessagesActivity extends BaseActivity implements MessagesListAdapte
                     imagePicker.pickImage();
                     break;
 
-                case 4:
+                case 1:
                     mChooserType = 292;
                     mVideoChooserManager = new VideoChooserManager(this, 292, true);
                     mVideoChooserManager.setVideoChooserListener(new VideoChooserListener() {

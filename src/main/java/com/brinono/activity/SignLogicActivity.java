@@ -143,10 +143,14 @@ public abstract class SignLogicActivity extends AppCompatActivity {
     }
 
     /**
-     * Called by SearchRestService once the budget range is known.
+     * Called by SearchRestService once the budget range is known: the search, and the user's own
+     * listings (megaphone, address check, my listings).
      */
     public void getListings() {
         mSearchRestService.updateSearch(0, false);
+        if (mMeManager.getMe() != null && mMeManager.getMe().getId() != null) {
+            mUserListingsRestService.getUserListings(mMeManager.getMe().getId(), null);
+        }
     }
 
     /**

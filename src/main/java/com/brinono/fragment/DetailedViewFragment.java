@@ -211,7 +211,8 @@ public class DetailedViewFragment extends Fragment {
      */
     protected void setUpDetailedView() {
         Bundle args = getArguments();
-        boolean bgVerified = args.getBoolean(ARG_BG_VERIFIED, mListing.isBgChecked);
+        // Outside a pager the list's adapter has put the owner's check result on the user.
+        boolean bgVerified = args.getBoolean(ARG_BG_VERIFIED, mListing.getUser() != null && mListing.getUser().bgVerified);
         boolean mine = isMyListing();
 
         mDetailedView.setMyListing(mine);

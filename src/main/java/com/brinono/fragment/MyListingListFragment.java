@@ -366,6 +366,20 @@ public class MyListingListFragment extends BaseFragment implements
         }
     }
 
+    /**
+     * Posted by this list's delete dialog: the listing leaves the list and is deleted on the
+     * server. The edit screen posts it too, but deletes its listing itself (this list is not
+     * resumed then).
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(UserListingsRestServiceEvent.ListingDeleted event) {
+        if (!isResumed()) {
+            return;
+        }
+        managerExtractor = hideListing(event.listingId);
+        actualyDeleteListing(event.listingId);
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(UserListingsRestServiceEvent.GetListingsFailed event) {
         Toast.makeText(mContext, getString(R.string.unable_to_get_my_listing_info), Toast.LENGTH_SHORT).show();

@@ -78,10 +78,13 @@ public class SearchHostFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // A restored child is kept; the view type change rebuilds the whole pager in MainActivity.
-        if (getChildFragmentManager().findFragmentById(R.id.searchHostFragmentContainerLayout) == null) {
+        // A restored child is kept while it shows the stored view type; MainActivity recreates
+        // itself after a view type change, which restores the old child.
+        Fragment shown = getChildFragmentManager().findFragmentById(R.id.searchHostFragmentContainerLayout);
+        Fragment results = createResultsFragment();
+        if (shown == null || shown.getClass() != results.getClass()) {
             getChildFragmentManager().beginTransaction()
-                    .replace(R.id.searchHostFragmentContainerLayout, createResultsFragment())
+                    .replace(R.id.searchHostFragmentContainerLayout, results)
                     .commit();
         }
     }
@@ -107,6 +110,13 @@ public class SearchHostFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         ButterKnife.unbind(this);
+    }
+
+    /**
+     * The results shown (map, list or cards as the view type says), or null before they are added.
+     */
+    public Fragment getResultsFragment() {
+        return isAdded() ? getChildFragmentManager().findFragmentById(R.id.searchHostFragmentContainerLayout) : null;
     }
 
     /**

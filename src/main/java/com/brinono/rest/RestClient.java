@@ -53,6 +53,7 @@ public class RestClient {
                 .client(client)
                 .addConverterFactory(new NullOnEmptyConverterFactory())
                 .addConverterFactory(GsonConverterFactory.create(mGson))
+                .addCallAdapterFactory(new ResultCallAdapterFactory())
                 .baseUrl(getBaseUrl())
                 .build();
     }

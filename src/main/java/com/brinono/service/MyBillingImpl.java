@@ -253,7 +253,7 @@ public class MyBillingImpl implements PurchasesUpdatedListener {
         }
     }
 
-    private class GetProductsRunnable implements Runnable {
+    public class GetProductsRunnable implements Runnable {
 
         private RestServiceListener<List<ProductItem>> mListener;
 
@@ -347,7 +347,7 @@ public class MyBillingImpl implements PurchasesUpdatedListener {
      * Sends one receipt to the server and reports the outcome. The receipt events carry nothing
      * tying them to a receipt, so the first one posted completes every instance still registered.
      */
-    private class SendPurchaseInfoRunnable implements Runnable {
+    public class SendPurchaseInfoRunnable implements Runnable {
 
         private AndroidReceiptModel mReceipt;
         private RestServiceListener<AndroidReceiptModel> mListener;

@@ -233,13 +233,15 @@ public class SocketBrinono {
                 if (!socketConnected) {
                     try {
                         webSocketClient.connect();
-                        // Make sure the server certificate belongs to the expected host
-                        SSLSession sslSession = ((SSLSocket) webSocketClient.getSocket()).getSession();
-                        HostnameVerifier hv = HttpsURLConnection.getDefaultHostnameVerifier();
-                        if (hv.verify("socket.chatservice.example", sslSession)) {
-                            LogInstrumentation.i("Client", "Success");
-                        } else {
-                            throw new SSLHandshakeException("Expected websocket.org, found " + sslSession.getPeerPrincipal());
+                        // Make sure the server certificate belongs to the expected host (a wss connection has one)
+                        if ("wss".equals(uri.getScheme())) {
+                            SSLSession sslSession = ((SSLSocket) webSocketClient.getSocket()).getSession();
+                            HostnameVerifier hv = HttpsURLConnection.getDefaultHostnameVerifier();
+                            if (hv.verify("socket.chatservice.example", sslSession)) {
+                                LogInstrumentation.i("Client", "Success");
+                            } else {
+                                throw new SSLHandshakeException("Expected websocket.org, found " + sslSession.getPeerPrincipal());
+                            }
                         }
 
                     } catch (Exception e) {

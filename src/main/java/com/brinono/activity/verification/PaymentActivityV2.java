@@ -131,10 +131,10 @@ public class PaymentActivityV2 extends BaseVerificationActivityV2 implements Pur
         // Content starts hidden and is shown again by onSkuDetailsSuccess, a finished purchase
         // history consume, or any toast. The card price and the Play price load in parallel.
         initViewPager();
+        hideContent();
         bindBillingClient();
         inAppProductsRestService.getInAppProducts();
         getPaymentPackages();
-        hideContent();
     }
 
     /**

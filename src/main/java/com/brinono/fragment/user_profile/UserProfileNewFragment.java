@@ -64,7 +64,6 @@ public class UserProfileNewFragment extends Fragment {
 
     private static final String ARG_USER = "user";
     private static final String ARG_LISTING = "listing";
-    private static final long LIKES_SHOWN = 15;
 
     @Inject
     public EventBus mEventBus;
@@ -170,7 +169,8 @@ public class UserProfileNewFragment extends Fragment {
         mBottomToolbar.setupFromUser(mUser);
         mBottomToolbar.setListener(this::onAction);
 
-        mLikesRestService.getLikes(0L, LIKES_SHOWN);
+        // LikesApi takes the user and the user to compare with (the service names them offset and limit)
+        mLikesRestService.getLikes(mUser.getId(), mMeManager.getMe() != null ? mMeManager.getMe().getId() : null);
         loadMutualFriends();
         // The listings button shows only for users who have listings.
         mProfileView.setShowListingVisibility(View.GONE);

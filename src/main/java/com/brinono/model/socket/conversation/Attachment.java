@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * An attachment of a chat message on the socket, e.g. the listing a conversation started from
- * (Type "Listing", Value the listing id).
+ * (Type "Listing", Value the listing id) or a file (Value its URL).
  */
 public class Attachment {
 
@@ -13,7 +13,7 @@ public class Attachment {
     @SerializedName("Type")
     private String type;
     @SerializedName("Value")
-    private Long value;
+    private String value;
     @SerializedName("UserId")
     private long userId;
     @SerializedName("Created")
@@ -28,7 +28,7 @@ public class Attachment {
     }
 
     public void setValue(Long value) {
-        this.value = value;
+        this.value = value == null ? null : String.valueOf(value);
     }
 
     public void setUserId(long userId) {

@@ -14,7 +14,7 @@ public class ConversationModel {
     private String type;
     @SerializedName("user_id")
     private long userId;
-    @SerializedName("message")
+    @SerializedName("conversation_message")
     private ConversationMessage conversationMessage;
 
     public void setEvent(String event) {

@@ -1,0 +1,330 @@
+package com.brinono.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brinono.R;
+import com.brinono.activity.AddNewDetailedListingActivity;
+import com.brinono.activity.BookmarksActivity;
+import com.brinono.activity.DetailedViewActivity;
+import com.brinono.activity.DiscoveryPreferencesActivity;
+import com.brinono.activity.EditMyListingActivity;
+import com.brinono.activity.MainActivity;
+import com.brinono.activity.UserListingsListActivity;
+import com.brinono.fragment.edit_listing.EditMyListingSuccessActivity;
+import com.brinono.testing.AppDriver;
+import com.brinono.testing.AppRunner;
+import com.brinono.testing.ServerUser;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * Search and listings (J14-J20): search filters, a listing's details, bookmarks, and creating, listing, editing and
+ * deleting my listings, each from a signed-in app against the backend replacement.
+ */
+@RunWith(AppRunner.class)
+public class ListingJobsTest {
+
+    // ---- J14: search filters ----
+
+    @Test
+    public void filtersChosenInDiscoveryPreferencesReloadTheFeed() {
+        ServerUser.signUp("Dana", "Park").createListing("Room by the river", "12 Elm Street, Boston");
+        AppDriver app = AppDriver.signedIn(ServerUser.signUp("Robin", "Lee"));
+        app.await("the room in the feed", () -> app.shows("Room by the river"));
+
+        openMenu(app, "Discovery preferences");
+        app.awaitActivity(DiscoveryPreferencesActivity.class);
+        app.tap("Entire place");   // a whole place: the offered room no longer answers
+        app.tap("Done");
+
+        app.awaitActivity(MainActivity.class);
+        app.await("the feed without the room", () -> !app.shows("Room by the river"));
+    }
+
+    /** The location pin takes the device's position; the feed then shows the listings around it only. */
+    @Test
+    public void locationPinNarrowsTheFeedToTheDevicesArea() {
+        ServerUser.signUp("Dana", "Park").createListing("Room near the harbour", "12 Elm Street, Boston");
+        AppDriver app = AppDriver.signedIn(ServerUser.signUp("Robin", "Lee"));
+        app.await("the Boston room in the feed", () -> app.shows("Room near the harbour"));
+        deviceIsAt(39.7392, -104.9903);   // Denver, location allowed
+
+        openMenu(app, "Discovery preferences");
+        app.tap("dp_location_pin");
+        assertEquals("39.73920, -104.99030", ((TextView) app.view("dp_current_location_tv")).getText().toString());
+        app.tap("Done");
+
+        app.awaitActivity(MainActivity.class);
+        app.await("the feed without the Boston room", () -> !app.shows("Room near the harbour"));
+    }
+
+    /** The view type is the search page's own rule: the restored list must give way to the chosen cards. */
+    @Test
+    public void detailedViewTypeShowsTheFeedAsCards() {
+        ServerUser.signUp("Dana", "Park").createListing("Loft with a balcony", "4 Oak Street, Boston");
+        AppDriver app = AppDriver.signedIn(ServerUser.signUp("Robin", "Lee"));
+
+        openMenu(app, "Discovery preferences");
+        app.tap("dp_rb_detailed");
+        app.tap("Done");
+
+        app.awaitActivity(MainActivity.class);
+        if (app.permissionRequest() != null) app.answerPermissions(false);
+        app.await("the card of the loft", () -> app.view("detailed_view_pager") != null && app.shows("Loft with a balcony"));
+        assertTrue(app.view("listing_recycler_view") == null);
+    }
+
+    // ---- J15: a listing's details ----
+
+    @Test
+    public void tappingAListingOpensItsDetails() {
+        ServerUser.signUp("Dana", "Park").createListing("Attic room with skylight", "9 Birch Street, Boston");
+        AppDriver app = AppDriver.signedIn(ServerUser.signUp("Robin", "Lee"));
+        app.await("the room in the feed", () -> app.shows("Attic room with skylight"));
+
+        app.tap("Attic room with skylight");
+
+        app.awaitActivity(DetailedViewActivity.class);
+        app.await("the details", () -> app.shows("View Dana's profile"));
+        assertTrue(app.shows("Attic room with skylight"));
+        assertTrue(app.shows("900"));
+        assertFalse("Dana never passed an ID check", app.shows("ID verified"));
+    }
+
+    // ---- J16: bookmarks ----
+
+    @Test
+    public void bookmarkedListingShowsInBookmarks() {
+        long listing = ServerUser.signUp("Dana", "Park").createListing("Studio near the station", "3 Mill Road, Boston");
+        ServerUser me = ServerUser.signUp("Robin", "Lee");
+        AppDriver app = AppDriver.signedIn(me);
+        app.await("the studio in the feed", () -> app.shows("Studio near the station"));
+
+        app.tap(inRow(app, "Studio near the station", R.id.list_item_listing_bookmark_icon));
+        assertTrue(bookmarked(me).contains(listing));
+
+        openMenu(app, "Bookmarks");
+        app.awaitActivity(BookmarksActivity.class);
+        app.await("the studio among the bookmarks", () -> app.shows("Studio near the station"));
+    }
+
+    /** A bookmark taken off in the bookmarks cards is also off on the feed's card when the user comes back. */
+    @Test
+    public void bookmarkRemovedInBookmarkCardsIsRemovedOnTheFeedCard() {
+        long listing = ServerUser.signUp("Dana", "Park").createListing("Garden flat", "6 Rose Lane, Boston");
+        ServerUser me = ServerUser.signUp("Robin", "Lee");
+        AppDriver app = AppDriver.signedIn(me);
+        openMenu(app, "Discovery preferences");
+        app.tap("dp_rb_detailed");
+        app.tap("Done");
+        if (app.permissionRequest() != null) app.answerPermissions(false);
+        app.await("the card of the flat", () -> app.shows("Garden flat"));
+        app.tap("iv_bookmark");
+        assertEquals(R.drawable.ic_like, drawn(app.view("iv_bookmark")));
+
+        openMenu(app, "Bookmarks");
+        app.awaitActivity(BookmarksActivity.class);
+        app.idle(300);
+        if (app.permissionRequest() != null) app.answerPermissions(false);
+        app.await("the flat among the bookmarks", () -> app.shows("Garden flat"));
+        app.tap("iv_bookmark");
+        assertFalse(bookmarked(me).contains(listing));
+        app.back();
+
+        app.awaitActivity(MainActivity.class);
+        app.back();   // from the menu to the search page
+        app.await("the feed's card", () -> app.shows("Garden flat"));
+        assertEquals(R.drawable.ic_like_border, drawn(app.view("iv_bookmark")));
+    }
+
+    // ---- J17-J20: my listings ----
+
+    @Test
+    public void userCreatesAListingFromMyListings() {
+        ServerUser me = ServerUser.signUp("Robin", "Lee");
+        AppDriver app = AppDriver.signedIn(me);
+
+        openMenu(app, "My listings");   // none yet: the add screen opens by itself
+        app.tap("Room");
+        app.awaitActivity(AddNewDetailedListingActivity.class);
+        app.type("al_current_location_tv", "5 Main Street, Boston");
+        app.type("al_rental_et", "1200");
+        app.tap("Save");
+        app.await("the success message", () -> app.shows("Your listing is live!"));
+
+        JsonArray mine = me.call("GET", "/v1/UserListings?user_id=" + me.id, null).getAsJsonArray();
+        assertEquals(1, mine.size());
+        JsonObject listing = mine.get(0).getAsJsonObject();
+        assertEquals("5 Main Street, Boston", listing.get("full_address").getAsString());
+        assertEquals(1200, listing.getAsJsonObject("rates").get("monthly_rate").getAsInt());
+
+        app.idle(2000);   // the dialog leaves for the megaphone; closing it shows my listings
+        app.tap("toolbarCloseIv");
+        app.awaitActivity(UserListingsListActivity.class);
+        app.await("my new listing", () -> app.shows("5 Main Street, Boston") && app.shows("1200"));
+    }
+
+    @Test
+    public void savingAListingWithoutAddressShowsTheErrorAndSendsNothing() {
+        ServerUser me = ServerUser.signUp("Robin", "Lee");
+        AppDriver app = AppDriver.signedIn(me);
+        openMenu(app, "My listings");
+        app.tap("Roommate");
+        app.awaitActivity(AddNewDetailedListingActivity.class);
+        app.type("al_rental_et", "800");
+
+        app.tap("Save");
+
+        assertTrue(app.view("tv_error_address") != null);
+        assertTrue(app.activity() instanceof AddNewDetailedListingActivity);
+        assertEquals(0, me.call("GET", "/v1/UserListings?user_id=" + me.id, null).getAsJsonArray().size());
+    }
+
+    @Test
+    public void myListingsShowsTheListingsIMade() {
+        ServerUser me = ServerUser.signUp("Robin", "Lee");
+        me.createListing("My sunny room", "21 Pine Street, Boston");
+        AppDriver app = AppDriver.signedIn(me);
+
+        openMenu(app, "My listings");
+
+        app.awaitActivity(UserListingsListActivity.class);
+        app.await("my listing", () -> app.shows("My sunny room") && app.shows("900"));
+        assertEquals("1", ((TextView) app.view("bs_profile_user_listings_count")).getText().toString());
+    }
+
+    @Test
+    public void userEditsTheHeadlineAndRentOfAListing() {
+        ServerUser me = ServerUser.signUp("Robin", "Lee");
+        long listing = me.createListing("Room to let", "21 Pine Street, Boston");
+        AppDriver app = AppDriver.signedIn(me);
+        openMenu(app, "My listings");
+        app.await("my listing", () -> app.shows("Room to let"));
+
+        app.tap("button_edit");
+        app.awaitActivity(EditMyListingActivity.class);
+        app.type("el_headline_text", "Bright room to let");
+        app.type("el_rental_et", "950");
+        app.tap("contact_action_message");
+
+        app.awaitActivity(UserListingsListActivity.class);
+        app.await("the new headline", () -> app.shows("Bright room to let") && app.shows("950"));
+        JsonObject saved = me.call("GET", "/v1/Listings/" + listing, null).getAsJsonObject();
+        assertEquals("Bright room to let", saved.get("headline").getAsString());
+        assertEquals(950, saved.getAsJsonObject("rates").get("monthly_rate").getAsInt());
+    }
+
+    @Test
+    public void userDeletesAListingFromTheEditScreen() {
+        ServerUser me = ServerUser.signUp("Robin", "Lee");
+        me.createListing("Room to keep", "21 Pine Street, Boston");
+        me.createListing("Room to give up", "23 Pine Street, Boston");
+        AppDriver app = AppDriver.signedIn(me);
+        openMenu(app, "My listings");
+        app.await("my listings", () -> app.shows("Room to give up"));
+        app.tap(inRow(app, "Room to give up", R.id.button_edit));
+        app.awaitActivity(EditMyListingActivity.class);
+
+        app.tap("contact_action_other");
+        app.tap("Delete");
+
+        app.awaitActivity(EditMyListingSuccessActivity.class);
+        assertEquals("one deletion, one confirmation (the list below leaves it to this screen)", 1,
+                app.task().stream().filter(a -> a instanceof EditMyListingSuccessActivity).count());
+        app.idle(2500);   // the confirmation closes itself
+        app.awaitActivity(UserListingsListActivity.class);
+        assertEquals(List.of("Room to keep"), headlines(me));
+    }
+
+    @Test
+    public void userDeletesAListingFromMyListings() {
+        ServerUser me = ServerUser.signUp("Robin", "Lee");
+        me.createListing("Room to keep", "21 Pine Street, Boston");
+        me.createListing("Room to take down", "23 Pine Street, Boston");
+        AppDriver app = AppDriver.signedIn(me);
+        openMenu(app, "My listings");
+        app.await("my listings", () -> app.shows("Room to take down"));
+
+        app.tap(inRow(app, "Room to take down", R.id.button_delete));
+        app.tap("Delete");
+
+        app.awaitActivity(EditMyListingSuccessActivity.class);
+        app.idle(2500);
+        app.awaitActivity(UserListingsListActivity.class);
+        assertFalse(app.shows("Room to take down"));
+        assertTrue(app.shows("Room to keep"));
+        assertEquals(List.of("Room to keep"), headlines(me));
+    }
+
+    // ---- helpers ----
+
+    /** Opens the main menu (the search page's menu icon) and taps the entry with that title. */
+    private static void openMenu(AppDriver app, String entry) {
+        app.tap("searchHostToolbarMenuIv");
+        app.tap(entry);
+    }
+
+    /** The view with that id in the list row that shows the text. */
+    private static View inRow(AppDriver app, String text, int id) {
+        View row = app.view(text);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row.findViewById(id);
+    }
+
+    /** The device knows its position (GPS) and the user has allowed the app to read it. */
+    private static void deviceIsAt(double lat, double lng) {
+        Application context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(lat);
+        here.setLongitude(lng);
+        here.setTime(System.currentTimeMillis());
+        LocationManager locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    }
+
+    /** The drawable resource an image view shows. */
+    private static int drawn(View image) {
+        return Shadows.shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId();
+    }
+
+    /** The headlines of the user's listings, as the server holds them. */
+    private static List<String> headlines(ServerUser user) {
+        List<String> out = new ArrayList<>();
+        JsonArray mine = user.call("GET", "/v1/UserListings?user_id=" + user.id, null).getAsJsonArray();
+        for (int i = 0; i < mine.size(); i++) out.add(mine.get(i).getAsJsonObject().get("headline").getAsString());
+        return out;
+    }
+
+    /** The ids of the listings the user has bookmarked, as the server holds them. */
+    private static List<Long> bookmarked(ServerUser user) {
+        List<Long> ids = new ArrayList<>();
+        JsonArray items = user.call("GET", "/v1/Search?search_params.bookmark=Bookmarked", null).getAsJsonObject().getAsJsonArray("items");
+        for (int i = 0; i < items.size(); i++) {
+            ids.add(items.get(i).getAsJsonObject().getAsJsonObject("listing").get("listing_id").getAsLong());
+        }
+        return ids;
+    }
+}

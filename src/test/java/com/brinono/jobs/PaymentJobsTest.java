@@ -1,0 +1,158 @@
+package com.brinono.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brinono.activity.BackgroundCheckActivity;
+import com.brinono.activity.BackgroundCheckPaymentActivity;
+import com.brinono.activity.BillingActivity;
+import com.brinono.activity.SubscriptionActivity;
+import com.brinono.activity.UpgradeAccountActivity;
+import com.brinono.activity.VerifyAccountActivity;
+import com.brinono.activity.verification.PaymentActivityV2;
+import com.brinono.activity.verification.SelectIdTypeActivityV2;
+import com.brinono.activity.verification.TermsOfUseActivityV2;
+import com.brinono.activity.verification.scan_no_mitek.ScanIdNoMitekActivity;
+import com.brinono.activity.verification.VerifyAccountActivityV2;
+import com.brinono.testing.AppDriver;
+import com.brinono.testing.AppRunner;
+import com.brinono.testing.ServerUser;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/**
+ * J32, J34-J36: the paid features. Google Play is not connected here (as on a device without the store): the ID
+ * checks and the paywall run up to the store and nothing is paid; a subscription exists only when the test records
+ * one on the server.
+ */
+@RunWith(AppRunner.class)
+public class PaymentJobsTest {
+
+    /** J32: the hub's ID card (e-mail verified) leads through the ID type and the terms to the payment, unpaid. */
+    @Test
+    public void idVerificationRunsUpToTheStoreAndStaysUnpaid() {
+        ServerUser me = VerificationJobsTest.user("Ivy", "Ident", "version2");
+        VerificationJobsTest.verifyEmail(me, "ivy.ident@example.com");
+        AppDriver app = AppDriver.signedIn(me);
+        choosePassport(app);
+        app.awaitActivity(TermsOfUseActivityV2.class);
+        app.await("the terms", () -> app.shows("Background check terms of use"));
+        app.tap("tou_button_accept");
+
+        app.awaitActivity(PaymentActivityV2.class);
+        app.await("the Google Play page", () -> app.view("btn_proceed"));
+        assertTrue(app.toasts().contains("Billing service unavailable on device."));
+        assertEquals(null, app.view("et_card"));   // the card form belongs to the card page
+        app.tap("btn_proceed");
+        assertTrue(app.activity() instanceof PaymentActivityV2);
+        JsonObject check = check(me);
+        assertTrue(check.get("payment_date").isJsonNull());
+        assertFalse(check.get("tos_agreed_date").isJsonNull());
+    }
+
+    /** J34: the first version of the hub starts the background check: ID type, terms, the package, unpaid. */
+    @Test
+    public void backgroundCheckRunsUpToTheStoreAndStaysUnpaid() {
+        ServerUser me = VerificationJobsTest.user("Bo", "Check", "version1");
+        AppDriver app = AppDriver.signedIn(me);
+        MegaphoneJobTest.openMenu(app);
+        app.tap("Account verification");
+        app.awaitActivity(VerifyAccountActivity.class);
+        app.tap("bg_check_start_btn");
+        app.awaitActivity(BackgroundCheckActivity.class);
+        app.tap("rb_passport");
+        app.tap("bg_check_continue_btn");
+        app.await("the terms", () -> app.view("bg_check_terms_accept_btn"));
+        app.tap("Accept");
+
+        app.awaitActivity(BackgroundCheckPaymentActivity.class);
+        app.await("the package", () -> app.view("list_item_package_price"));
+        assertEquals("$19.99", ((TextView) app.view("list_item_package_price")).getText().toString());
+        app.tap("btn_proceed");
+        assertTrue(app.activity() instanceof BackgroundCheckPaymentActivity);
+        JsonObject check = check(me);
+        assertTrue(check.get("payment_date").isJsonNull());
+        assertFalse(check.get("tos_agreed_date").isJsonNull());
+    }
+
+    /** J35: the paywall from the menu offers the store's packages; without the store none is offered, none paid. */
+    @Test
+    public void upgradeOffersNoPackageWithoutTheStore() {
+        ServerUser me = ServerUser.signUp("Uma", "Upgrade");
+        AppDriver app = AppDriver.signedIn(me);
+        MegaphoneJobTest.openMenu(app);
+        app.tap("Upgrade");
+        app.awaitActivity(UpgradeAccountActivity.class);
+        app.await("the package list", () -> app.view("recycler_view"));
+        app.tap("btn_continue");
+
+        assertTrue(app.activity() instanceof UpgradeAccountActivity);
+        assertEquals(0, ((RecyclerView) app.view("recycler_view")).getAdapter().getItemCount());
+        assertFalse(me.call("GET", "/v1/Me", null).getAsJsonObject().get("full_access").getAsBoolean());
+    }
+
+    /**
+     * J36: billing shows the subscription and transactions only to a user who paid; the subscription (recorded by the
+     * test) is shown active and cancelled.
+     */
+    @Test
+    public void subscriptionIsShownAndCancelled() {
+        ServerUser me = ServerUser.signUp("Sue", "Scriber");
+        AppDriver app = AppDriver.signedIn(me);
+        MegaphoneJobTest.openMenu(app);
+        app.tap("Billing");
+        app.awaitActivity(BillingActivity.class);
+        assertFalse(app.shows("Subscription"));
+        app.back();
+
+        AppDriver.server().recordPayment(me.id, 30);
+        MegaphoneJobTest.openMenu(app);
+        app.tap("Billing");
+        app.awaitActivity(BillingActivity.class);
+        app.tap("Subscription");
+        app.awaitActivity(SubscriptionActivity.class);
+        app.await("the subscription", () -> "Active".contentEquals(((TextView) app.view("subscription_status")).getText()));
+        app.tap("subscription_cancel_button");
+
+        app.await("the cancelled subscription", () -> "Inactive".contentEquals(((TextView) app.view("subscription_status")).getText()));
+        assertFalse(me.call("GET", "/v1/Subscription", null).getAsJsonObject().get("active").getAsBoolean());
+    }
+
+    /** A paid ID check (the payment recorded by the test) skips terms and payment: the document photos come next. */
+    @Test
+    public void paidIdCheckGoesStraightToTheDocumentPhotos() {
+        ServerUser me = VerificationJobsTest.user("Pat", "Paid", "version2");
+        VerificationJobsTest.verifyEmail(me, "pat.paid@example.com");
+        AppDriver.server().recordPayment(me.id, 0);
+        AppDriver app = AppDriver.signedIn(me);
+        choosePassport(app);
+
+        app.awaitActivity(ScanIdNoMitekActivity.class);
+        app.await("the passport photo", () -> app.shows("Take a photo of your passport"));
+        for (android.app.Activity a : app.task()) assertFalse(a instanceof TermsOfUseActivityV2 || a instanceof PaymentActivityV2);
+    }
+
+    /** From the hub's ID card (shown once the e-mail is verified), a passport as the document. */
+    private static void choosePassport(AppDriver app) {
+        VerifyAccountActivityV2 hub = VerificationJobsTest.openHub(app);
+        View card = app.await("the ID card", () -> hub.findViewById(com.brinono.R.id.va_box_id).isShown()
+                ? hub.findViewById(com.brinono.R.id.va_box_id) : null);
+        app.tap(card.findViewById(com.brinono.R.id.view_verification_box_button));
+        app.awaitActivity(SelectIdTypeActivityV2.class);
+        app.tap("asidt_radio_passport");
+        app.tap("asidt_button_next");
+    }
+
+    /** The user's ID check on the server. */
+    private static JsonObject check(ServerUser user) {
+        return user.call("GET", "/v2/bgcheck/verification", null).getAsJsonObject().getAsJsonObject("data");
+    }
+}

@@ -1,0 +1,121 @@
+package com.brinono.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import com.brinono.activity.EditProfileActivity;
+import com.brinono.activity.ProfileActivity;
+import com.brinono.testing.AppDriver;
+import com.brinono.testing.AppRunner;
+import com.brinono.testing.ServerUser;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Profile jobs: J37 view my profile (from the menu), J38 edit it (spoken languages, photos).
+ */
+@RunWith(AppRunner.class)
+public class ProfileJobsTest {
+
+    // ---- J37 ----
+
+    @Test
+    public void myProfileShowsTheUsersDataAndWhatIsMissing() {
+        AppDriver app = AppDriver.signedIn(userBornIn1995());
+        openMyProfile(app);
+
+        assertTrue(app.shows("Robin's profile"));
+        assertTrue(app.shows("04/12/1995"));
+        assertTrue(app.shows("She / her"));
+        // the server's missing items (UserStatus user_missing_items): no language, no photo yet
+        assertNotNull(app.view("tvLanguageMissing"));
+        assertNotNull(app.view("tvPhotoMissing"));
+        assertNotNull(app.view("button_add_photo"));
+    }
+
+    // ---- J38 ----
+
+    @Test
+    public void editedSpokenLanguagesAreSavedAndShownOnTheProfile() {
+        ServerUser robin = userBornIn1995();
+        AppDriver app = AppDriver.signedIn(robin);
+        openMyProfile(app);
+
+        app.tap("button_add_language");
+        app.awaitActivity(EditProfileActivity.class);
+        app.tap("English");
+        app.tap("French");
+        app.tap("button_save");
+
+        assertTrue(app.toasts().contains("Profile updated"));
+        app.awaitActivity(ProfileActivity.class);
+        assertEquals("English, French", ((TextView) app.view("tv_profile_languages")).getText().toString());
+        assertNull(app.view("tvLanguageMissing"));
+        JsonArray saved = me(robin).getAsJsonArray("spoken_languages");
+        assertEquals(2, saved.size());
+        assertTrue(saved.contains(new JsonPrimitive("English")));
+        assertTrue(saved.contains(new JsonPrimitive("French")));
+    }
+
+    @Test
+    public void aPhotoPickedFromTheGalleryIsUploadedAndCanBeDeleted() throws IOException {
+        ServerUser robin = userBornIn1995();
+        AppDriver app = AppDriver.signedIn(robin);
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "room.jpg");
+        Files.write(picture.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 16, (byte) 0xFF, (byte) 0xD9});
+        app.answerOtherApps(intent -> new Instrumentation.ActivityResult(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture))));
+        openMyProfile(app);
+
+        app.tap("button_add_photo");
+        app.awaitActivity(EditProfileActivity.class);
+        app.tap("iv_add");
+        app.tap("image_choose_from_gallery");
+
+        JsonArray photos = me(robin).getAsJsonArray("photos");
+        assertEquals(1, photos.size());
+        assertEquals("device", photos.get(0).getAsJsonObject().get("src").getAsString());
+        app.tap("iv_edit_profile_photo");
+        app.tap("tv_delete_photo");
+        // the server's placeholder stands in for no photo
+        photos = me(robin).getAsJsonArray("photos");
+        assertEquals(1, photos.size());
+        assertTrue(photos.get(0).getAsJsonObject().get("path").getAsString().contains("placeholder"));
+    }
+
+    // ---- the device and the server ----
+
+    /** A user who signed up by phone with a birth date and a gender, as the sign-up form asks. */
+    private static ServerUser userBornIn1995() {
+        ServerUser robin = ServerUser.signUp("Robin", "Lee");
+        robin.call("PUT", "/v1/Account", "{\"birth_year\":1995,\"birth_month\":4,\"birth_day\":12,\"gender\":\"Female\"}");
+        return robin;
+    }
+
+    private static void openMyProfile(AppDriver app) {
+        // MainActivity keeps its last page in a static: an earlier test of this JVM may have left it on the menu
+        if (!app.shows("My profile")) app.tap("searchHostToolbarMenuIv");
+        app.tap("My profile");
+        app.awaitActivity(ProfileActivity.class);
+    }
+
+    private static JsonObject me(ServerUser user) {
+        return user.call("GET", "/v1/Me", null).getAsJsonObject();
+    }
+}

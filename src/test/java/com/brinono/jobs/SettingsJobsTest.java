@@ -1,0 +1,153 @@
+package com.brinono.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.NumberPicker;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.brinono.R;
+import com.brinono.activity.AppSettingsActivity;
+import com.brinono.activity.SupportActivityV2;
+import com.brinono.features.blog.presentation.BlogActivity;
+import com.brinono.fragment.settings.NotificationsFragment;
+import com.brinono.testing.AppDriver;
+import com.brinono.testing.AppRunner;
+import com.brinono.testing.ServerUser;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/**
+ * App settings (J39), support / helpdesk (J40), the blog (J41) and the free credit score page (J42), each reached
+ * from the main screen's menu.
+ */
+@RunWith(AppRunner.class)
+public class SettingsJobsTest {
+
+    // ---- J39 ----
+
+    @Test
+    public void languageAndCurrencyChosenInSettingsAreSavedOnTheServer() {
+        ServerUser robin = ServerUser.signUp("Robin", "Lee");
+        AppDriver app = openFromMenu(robin, "App settings");
+        app.awaitActivity(AppSettingsActivity.class);
+
+        choose(app, "layout_language", "Español");
+        choose(app, "layout_currency", "EUR");
+
+        assertTrue(app.shows("Español"));
+        assertTrue(app.shows("EUR"));
+        JsonObject saved = robin.call("GET", "/v1/LocalizationSettings", null).getAsJsonObject();
+        assertEquals("es-ES", saved.get("locale").getAsString());
+        assertEquals("EUR", saved.get("currency").getAsString());
+    }
+
+    @Test
+    public void notificationSwitchTurnedOffIsSavedWhenLeavingTheScreen() {
+        ServerUser robin = ServerUser.signUp("Robin", "Lee");
+        AppDriver app = openFromMenu(robin, "App settings");
+        AppSettingsActivity settings = app.awaitActivity(AppSettingsActivity.class);
+
+        app.tap("tv_settings_notification");
+        // the notifications page lies over the settings page, which has switches of the same ids
+        View matches = app.await("the notifications page", () -> notificationsPage(settings)).findViewById(R.id.settings_matches_toggle);
+        app.tap(matches);
+        app.back();
+
+        JsonObject saved = robin.call("GET", "/v1/Notifications", null).getAsJsonObject();
+        assertFalse(saved.get("matches").getAsBoolean());
+        assertTrue(saved.get("new_messages").getAsBoolean());
+    }
+
+    @Test
+    public void answeringNoToDoYouEnjoyTheAppOpensSupport() {
+        AppDriver app = openFromMenu(ServerUser.signUp("Robin", "Lee"), "App settings");
+        app.awaitActivity(AppSettingsActivity.class);
+
+        app.tap("settings_rate_us_container");
+        app.tap("No");
+
+        app.awaitActivity(SupportActivityV2.class);
+    }
+
+    // ---- J40 ----
+
+    @Test
+    public void supportShowsTheHelpdeskConversationOldestFirstAndMarksItRead() {
+        ServerUser robin = ServerUser.signUp("Robin", "Lee");
+        robin.call("POST", "/v1/Helpdesk?subject=Account&body=I+cannot+change+my+e-mail", null);
+        AppDriver app = openFromMenu(robin, "Support");
+        app.awaitActivity(SupportActivityV2.class);
+
+        List<String> texts = app.texts();
+        int asked = texts.indexOf("I cannot change my e-mail");
+        int answered = texts.indexOf("Ticket #1 about \"Account\" was received; support replies here.");
+        assertTrue(texts.toString(), asked >= 0 && answered > asked);
+        for (JsonElement m : robin.call("GET", "/v1/Helpdesk", null).getAsJsonObject().getAsJsonArray("helpdesk_messages")) {
+            assertTrue(m.getAsJsonObject().get("is_read").getAsBoolean());
+        }
+    }
+
+    // ---- J41 ----
+
+    @Test
+    public void blogListsThePostsAndReadMoreShowsAPost() {
+        AppDriver app = openFromMenu(ServerUser.signUp("Robin", "Lee"), "Blog");
+        app.awaitActivity(BlogActivity.class);
+
+        assertTrue(app.shows("How to spot a rental scam"));
+        // the newest post comes first
+        app.tap("Read more");
+        app.await("the post's text", () -> app.shows("Ask whether bills and council tax are included, which travel zone the "
+                + "flat is in, and how long the current flatmates plan to stay."));
+    }
+
+    // ---- J42 ----
+
+    @Test
+    public void freeCreditScoreOpensThePartnerPageForTheUser() {
+        AppDriver app = openFromMenu(ServerUser.signUp("Robin", "Lee"), "Free credit score");
+
+        List<Intent> opened = app.otherAppIntents();
+        Intent page = opened.get(opened.size() - 1);
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("www.gobankingrates.com", page.getData().getHost());
+        assertEquals("Robin", page.getData().getQueryParameter("fname"));
+    }
+
+    // ---- the device ----
+
+    /** Signed in on the main screen, opens the menu (unless an earlier test left it open) and taps the entry. */
+    private static AppDriver openFromMenu(ServerUser user, String entry) {
+        AppDriver app = AppDriver.signedIn(user);
+        if (!app.shows(entry)) app.tap("searchHostToolbarMenuIv");
+        app.tap(entry);
+        return app;
+    }
+
+    /** Opens a settings chooser and picks that entry in its wheel. */
+    private static void choose(AppDriver app, String row, String entry) {
+        app.tap(row);
+        NumberPicker picker = (NumberPicker) app.view("number_picker");
+        picker.setValue(Arrays.asList(picker.getDisplayedValues()).indexOf(entry));
+        app.tap("button_ok");
+    }
+
+    private static View notificationsPage(FragmentActivity settings) {
+        for (Fragment f : settings.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NotificationsFragment && f.getView() != null) return f.getView();
+        }
+        return null;
+    }
+}
