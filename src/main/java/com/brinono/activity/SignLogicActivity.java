@@ -11,6 +11,7 @@ import com.brinono.application.BrinonoApplication;
 import com.brinono.dialog.ProgressDialog;
 import com.brinono.activity.confirm_sms.ConfirmSmsDialog;
 import com.brinono.event.RestServiceEvents.AccountRestServiceEvent;
+import com.brinono.event.RestServiceEvents.RestServiceListener;
 import com.brinono.manager.DiscoveryPrefsManager;
 import com.brinono.manager.FacebookManager;
 import com.brinono.manager.GcmManager;
@@ -19,6 +20,7 @@ import com.brinono.manager.SettingsManager;
 import com.brinono.manager.TokenManager;
 import com.brinono.manager.VerifyLoggingManager;
 import com.brinono.manager.VerifyScreenLauncher;
+import com.brinono.rest.model.LocalizationSettingsModel;
 import com.brinono.rest.service.AccountRestService;
 import com.brinono.rest.service.CatalogRestService;
 import com.brinono.rest.service.CheckAppRestService;
@@ -134,6 +136,23 @@ public abstract class SignLogicActivity extends AppCompatActivity {
         }
         verifyLoggingManager.setFromState(mIsNewUser ? VerifyLoggingManager.FROM_SIGN_UP : VerifyLoggingManager.FROM_SIGN_IN);
         mGcmManager.registerToGcm();
+        // The currency the server keeps for the user (for a new user, the one it suggests), saved before the
+        // search and the main screen use it.
+        mLocaleRestService.getLocalizationSettings(new RestServiceListener<LocalizationSettingsModel>() {
+            @Override
+            public void onSuccess(LocalizationSettingsModel result) {
+                mSettingsManager.saveCurrency(result.getCurrency());
+                searchAndOpenMain();
+            }
+
+            @Override
+            public void onFailure(int code, Throwable throwable, String message) {
+                searchAndOpenMain();
+            }
+        });
+    }
+
+    private void searchAndOpenMain() {
         // Refreshes the budget range for the user's currency, then warms the listing search.
         mSearchRestService.updateCurrentBudgetAndGetListings(mDPrefsManager.getMinBudget(), mDPrefsManager.getMaxBudget(),
                 mSettingsManager.getCurrency(), mSettingsManager.getLocale(), this);

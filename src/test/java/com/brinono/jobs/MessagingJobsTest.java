@@ -3,7 +3,6 @@ package com.brinono.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Instrumentation;
@@ -101,7 +100,7 @@ public class MessagingJobsTest {
 
             app.type("messages_new_message_et", "Yes, come and see it");
             assertEquals(conversation, danaPhone.await("typing").get("conversation_id").getAsString());
-            send(app);
+            app.tap("iv_send_message");
             app.await("Robin's reply on the server", () -> messages(dana, conversation).toString().contains("Yes, come and see it"));
             assertTrue(danaPhone.await("inmessage").toString().contains("Yes, come and see it"));
 
@@ -121,7 +120,7 @@ public class MessagingJobsTest {
 
         AppDriver app = openChat(robin, "Is the room free?");
         app.type("messages_new_message_et", "Hello?");
-        send(app);
+        app.tap("iv_send_message");
         app.await("the failure", () -> app.toasts().contains("Unable to send the message"));
         assertFalse(app.shows("Hello?"));
         assertEquals(1, messages(dana, conversation).size());
@@ -283,15 +282,6 @@ public class MessagingJobsTest {
         app.tap(text);
         app.awaitActivity(MessagesActivity.class);
         return app;
-    }
-
-    /**
-     * The send button. Robolectric's activity reports no focused view unless told (a device reports the field typed
-     * into), and the chat hides the keyboard of the focused view.
-     */
-    private static void send(AppDriver app) {
-        shadowOf(app.activity()).setCurrentFocus(app.view("messages_new_message_et"));
-        app.tap("iv_send_message");
     }
 
     /** The attach button, the permissions it asks for, then that choice of the chooser. */

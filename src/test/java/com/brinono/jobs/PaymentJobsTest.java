@@ -50,6 +50,7 @@ public class PaymentJobsTest {
         app.awaitActivity(PaymentActivityV2.class);
         app.await("the Google Play page", () -> app.view("btn_proceed"));
         assertTrue(app.toasts().contains("Billing service unavailable on device."));
+        assertFalse(app.toasts().contains("Could not convert the currency"));   // the user's currency came with the sign-in
         assertEquals(null, app.view("et_card"));   // the card form belongs to the card page
         app.tap("btn_proceed");
         assertTrue(app.activity() instanceof PaymentActivityV2);

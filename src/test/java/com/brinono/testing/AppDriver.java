@@ -775,6 +775,8 @@ public final class AppDriver {
       if (v instanceof EditText) {
         EditText field = (EditText) v;
         field.requestFocus();
+        // Robolectric's activity reports no focused view unless told; a device reports the field typed into.
+        if (field.getRootView() == activity().getWindow().getDecorView()) shadowOf(activity()).setCurrentFocus(field);
         if (field.getText().length() > 0) field.getText().clear();
         for (int i = 0; i < text.length(); i++) {
           View focused = field.getRootView().findFocus();
