@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Account and session jobs (J3-J12): e-mail sign-in and sign-up, the sign-in providers (Facebook,
+ * Account and session jobs (J1, J3-J12): the intro's language, e-mail sign-in and sign-up, the sign-in providers (Facebook,
  * Google, web providers: no service is reachable), removed accounts, password reset and change,
  * log out, delete.
  *
@@ -39,6 +39,21 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(AppRunner.class)
 public class AccountJobsTest {
+
+    // ---- J1: the intro's language ----
+
+    @Test
+    public void languagePickedOnTheIntroIsKeptForTheNextStart() {
+        AppDriver app = new AppDriver().launch();
+        app.awaitActivity(LoginFlowActivity.class);
+        app.tap("Select Language");
+        app.tap("Español");
+        app.await("the chosen language", () -> app.shows("Español"));
+
+        AppDriver restarted = new AppDriver().launch();
+        restarted.awaitActivity(LoginFlowActivity.class);
+        assertShows(restarted, "Español");
+    }
 
     // ---- J9, J3: reset by the mailed link, then e-mail sign-in ----
 
