@@ -328,11 +328,7 @@ final class Accounts {
         if (image != null && !image.isEmpty()) addPhoto(a, image);
         if (providerToken != null && !"email".equals(provider)) a.providerTokens.put(provider, providerToken);
         byId.put(a.id, a);
-        if ("email".equals(provider)) {   // the new address gets its verification link
-            String id = UUID.randomUUID().toString();
-            emailLinks.put(id, a);
-            mail(email, "E-mail verification link", "action=verifyemail&val=" + id);
-        }
+        if ("email".equals(provider)) mailVerifyLink(a, email);   // the new address gets its verification link
         return token(a);
     }
 
@@ -575,9 +571,10 @@ final class Accounts {
 
     /** Tells the user's open websocket about a status change (account_status). */
     void statusChanged(Account a) {
+        boolean verified = isVerified(a);
         s.chat.socket.send(a.id, obj("event", "account_status", "user_id", String.valueOf(a.id),
                 "status", obj("user_status", a.active ? "Active" : "Inactive", "full_access", fullAccess(a),
-                        "verified", isVerified(a), "messaging_allowed", isVerified(a))));
+                        "verified", verified, "messaging_allowed", verified)));
     }
 
     private void setActive(Account a, boolean active) {
@@ -662,10 +659,14 @@ final class Accounts {
         Account other = byEmail(email);
         if (other != null && other != a) throw fail(400, "This e-mail belongs to another account.");
         a.pendingEmail = email;
+        mailVerifyLink(a, email);
+        return obj("Message", "Link sent.");
+    }
+
+    private void mailVerifyLink(Account a, String email) {
         String id = UUID.randomUUID().toString();
         emailLinks.put(id, a);
         mail(email, "E-mail verification link", "action=verifyemail&val=" + id);
-        return obj("Message", "Link sent.");
     }
 
     private Object verifyEmail(BackendServer.Req r) {
@@ -799,7 +800,7 @@ final class Accounts {
         }
     }
 
-    private static Integer age(String dob) {
+    static Integer age(String dob) {
         if (dob == null) return null;
         try {
             return Period.between(LocalDate.parse(dob.substring(0, 10)), LocalDate.now()).getYears();

@@ -237,6 +237,7 @@ public final class BackendServer {
         int status = 200;
         Matcher match;
         private JsonElement json;
+        private List<Part> parts;
 
         Req(BackendServer server, HttpExchange ex) throws IOException {
             this.server = server;
@@ -290,7 +291,7 @@ public final class BackendServer {
 
         /** The account owning the bearer token, or a 401. */
         Accounts.Account user() {
-            Accounts.Account a = server.accounts.byAuthorization(header("Authorization"));
+            Accounts.Account a = userOrNull();
             if (a == null) throw fail(401, "Authorization has been denied for this request.");
             return a;
         }
@@ -306,8 +307,10 @@ public final class BackendServer {
             return "http://" + (host != null ? host : "127.0.0.1:" + server.port());
         }
 
+        /** The parts of a multipart body, parsed once. */
         List<Part> parts() {
-            List<Part> parts = new ArrayList<>();
+            if (parts != null) return parts;
+            parts = new ArrayList<>();
             String ct = header("Content-Type");
             int b = ct == null ? -1 : ct.indexOf("boundary=");
             if (b < 0) return parts;

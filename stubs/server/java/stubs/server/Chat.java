@@ -195,9 +195,14 @@ final class Chat {
     private JsonObject profile(Accounts.Account a, Accounts.Account viewer) {
         if (a == null) return obj("user_id", 0, "first_name", "Deleted user");
         return obj("user_id", a.id, "first_name", a.firstName, "last_name", a.lastName,
-                "user_photo", a.photos.isEmpty() ? null : str(a.photos.get(0), "path"),
+                "user_photo", photo(a),
                 "is_blocked", s.accounts.blocks(viewer, a.id) || s.accounts.blocks(a, viewer.id),
                 "is_active", a.active && a.removalText == null);
+    }
+
+    /** The path of a user's first photo, or null. */
+    private static String photo(Accounts.Account a) {
+        return a.photos.isEmpty() ? null : str(a.photos.get(0), "path");
     }
 
     private Object update(BackendServer.Req r) {
@@ -286,12 +291,9 @@ final class Chat {
             if (recipient == null) throw fail(400, "Missing conversation or recipient.");
             Accounts.Account other = s.accounts.byId.get(recipient.longValue());
             if (other == null || other == me || other.removalText != null) throw fail(404, "Recipient not found.");
-            Double listing = BackendServer.num(b, "listing_id");
             c = find(me.id, other.id);
             if (c == null) {
-                c = new Conversation("c" + s.nextId(), me.id, other.id, listing == null ? null : listing.longValue(),
-                        !"megaphone".equalsIgnoreCase(str(b, "src")));
-                conversations.put(c.id, c);
+                c = open(me, other, b, !"megaphone".equalsIgnoreCase(str(b, "src")));
                 created = true;
             }
         }
@@ -304,7 +306,7 @@ final class Chat {
         if (created) {
             socket.send(otherId, socketConversation(c, m, me));
         } else if (bool(b, "pushtosocket")) {
-            socket.send(otherId, inMessage(c, m, me));
+            socket.send(otherId, inMessage(socketMessage(c, m, me)));
         }
         lastSent.put(me.id, c.id);
         return new JsonPrimitive(c.id);
@@ -316,6 +318,14 @@ final class Chat {
     private Conversation find(long a, long b) {
         for (Conversation c : conversations.values()) if (c.has(a) && c.has(b)) return c;
         return null;
+    }
+
+    /** A new conversation between two users, about the body's listing_id if it has one. */
+    private Conversation open(Accounts.Account me, Accounts.Account other, JsonObject b, boolean direct) {
+        Double listing = BackendServer.num(b, "listing_id");
+        Conversation c = new Conversation("c" + s.nextId(), me.id, other.id, listing == null ? null : listing.longValue(), direct);
+        conversations.put(c.id, c);
+        return c;
     }
 
     private JsonObject add(Conversation c, Accounts.Account me, String text, JsonArray attachments, String src) {
@@ -342,19 +352,19 @@ final class Chat {
                     "Created", str(m, "created"), "UserId", from.id));
         }
         Accounts.Account to = s.accounts.byId.get(c.other(from.id));
-        String photo = from.photos.isEmpty() ? null : str(from.photos.get(0), "path");
         return obj("ConversationId", c.id, "Text", str(m, "text"), "Created", str(m, "created"),
                 "ByConversationUser", true, "UserId", from.id, "Attachments", attachments,
                 "User", obj("UserId", from.id, "FirstName", from.firstName, "LastName", from.lastName,
-                        "UserPhoto", photo, "Dob", from.dob, "Gender", from.gender, "IsActive", from.active,
+                        "UserPhoto", photo(from), "Dob", from.dob, "Gender", from.gender, "IsActive", from.active,
                         "IsBlocked", false, "IsDeleted", false, "IsRemoved", from.removalText != null),
                 "UserSent", obj("UserId", to.id, "FirstName", to.firstName,
-                        "UserPhoto", to.photos.isEmpty() ? null : str(to.photos.get(0), "path")));
+                        "UserPhoto", photo(to)));
     }
 
-    private JsonObject inMessage(Conversation c, JsonObject m, Accounts.Account from) {
+    /** The inmessage event carrying one message in its socket shape. */
+    private static JsonObject inMessage(JsonObject socketMessage) {
         JsonArray result = new JsonArray();
-        result.add(socketMessage(c, m, from));
+        result.add(socketMessage);
         return obj("event", "inmessage", "type", "messages/LOAD_NEW_SUCCESS", "result", result);
     }
 
@@ -400,13 +410,9 @@ final class Chat {
         for (Accounts.Account other : s.listings.megaphoneAudience(me, r)) {
             Conversation c = find(me.id, other.id);
             boolean created = c == null;
-            if (created) {
-                Double listing = BackendServer.num(b, "listing_id");
-                c = new Conversation("c" + s.nextId(), me.id, other.id, listing == null ? null : listing.longValue(), false);
-                conversations.put(c.id, c);
-            }
+            if (created) c = open(me, other, b, false);
             JsonObject m = add(c, me, text, new JsonArray(), "megaphone");
-            socket.send(other.id, created ? socketConversation(c, m, me) : inMessage(c, m, me));
+            socket.send(other.id, created ? socketConversation(c, m, me) : inMessage(socketMessage(c, m, me)));
             sent++;
         }
         return new JsonPrimitive("Sent to " + sent + " members");
@@ -479,11 +485,7 @@ final class Chat {
             } else if ("outmessage".equals(event)) {
                 JsonObject fake = BackendServer.child(m, "fakeMessage");
                 Conversation c = fake == null ? null : conversations.get(String.valueOf(str(fake, "ConversationId")));
-                if (c != null && c.has(from)) {
-                    JsonArray result = new JsonArray();
-                    result.add(fake);
-                    send(c.other(from), obj("event", "inmessage", "type", "messages/LOAD_NEW_SUCCESS", "result", result));
-                }
+                if (c != null && c.has(from)) send(c.other(from), inMessage(fake));
             } else if ("conversation".equals(event)) {
                 JsonObject cm = BackendServer.child(m, "conversation_message");
                 Conversation c = cm == null ? null : conversations.get(String.valueOf(str(cm, "ConversationId")));

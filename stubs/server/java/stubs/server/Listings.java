@@ -30,9 +30,6 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 final class Listings {
 
-    /** Service type names by catalog id, numbered as the app numbers them (rooms 1 and 2, places 4 and 5; no 3). */
-    private static final String[] SERVICE_TYPES = {"Undefined", "NeedRoom", "HaveShare", null, "NeedApartment", "HaveApartment"};
-
     private final BackendServer s;
     private final JsonArray places = data("places.json").getAsJsonArray();
     private final Map<Long, Listing> byId = new ConcurrentHashMap<>();
@@ -223,11 +220,7 @@ final class Listings {
             rates.addProperty("requested_monthly_rate", Math.round(rent));
             rates.addProperty("requested_currency", currency);
         }
-        JsonArray missing = new JsonArray();
-        if (l.photos.isEmpty()) missing.add("Photo");
-        if (str(l.fields, "description") == null) missing.add("Description");
-        if (str(l.fields, "headline") == null) missing.add("Headline");
-        v.add("missing_data", missing);
+        v.add("missing_data", missing(l));
         JsonArray images = new JsonArray();
         JsonArray photos = new JsonArray();
         for (JsonObject p : l.photos) {
@@ -246,6 +239,15 @@ final class Listings {
         v.addProperty("is_address_checked", false);
         v.addProperty("is_active", active(l));
         return v;
+    }
+
+    /** What the listing still lacks (ListingGetViewModel.missing_data). */
+    private static JsonArray missing(Listing l) {
+        JsonArray missing = new JsonArray();
+        if (l.photos.isEmpty()) missing.add("Photo");
+        if (str(l.fields, "description") == null) missing.add("Description");
+        if (str(l.fields, "headline") == null) missing.add("Headline");
+        return missing;
     }
 
     private String currency(BackendServer.Req r, Accounts.Account viewer) {
@@ -274,17 +276,18 @@ final class Listings {
             if (l.owner == userId.longValue() && visible(l, viewer) && (!activeOnly || active(l))) list.add(l);
         }
         list.sort(Comparator.comparing((Listing l) -> l.created).reversed());
+        String currency = currency(r, viewer);
         JsonArray items = new JsonArray();
         Double page = r.qd("page_number");
         if (page == null) {
-            for (Listing l : list) items.add(view(l, viewer, currency(r, viewer)));
+            for (Listing l : list) items.add(view(l, viewer, currency));
             return items;
         }
         int size = r.qd("page_size") == null ? 20 : r.qd("page_size").intValue();
         int from = Math.max(0, (page.intValue() - 1) * size);
-        for (int i = from; i < Math.min(list.size(), from + size); i++) items.add(view(list.get(i), viewer, currency(r, viewer)));
+        for (int i = from; i < Math.min(list.size(), from + size); i++) items.add(view(list.get(i), viewer, currency));
         boolean missing = false;
-        for (Listing l : list) missing |= l.photos.isEmpty() || str(l.fields, "description") == null || str(l.fields, "headline") == null;
+        for (Listing l : list) missing |= !missing(l).isEmpty();
         return obj("count", list.size(), "is_data_missing", missing, "listings", items);
     }
 
@@ -331,7 +334,7 @@ final class Listings {
         if (rent != null && (min != null && rent < min || max != null && max > 0 && rent > max)) return false;
         Accounts.Account owner = s.accounts.byId.get(l.owner);
         Double ageMin = r.qd(p + "age.min"), ageMax = r.qd(p + "age.max");
-        Integer age = owner == null ? null : ageOf(owner);
+        Integer age = owner == null ? null : Accounts.age(owner.dob);
         if (age != null && (ageMin != null && age < ageMin || ageMax != null && ageMax > 0 && age > ageMax)) return false;
         String sex = r.q(p + "sex");
         // sex_category ids are the gender codes of the users (4 male, 2 female, 1 other)
@@ -398,11 +401,6 @@ final class Listings {
         if (rate == null) return null;
         String from = str(rates, "currency") == null ? "USD" : str(rates, "currency");
         return s.reference.convert(rate, from, currency);
-    }
-
-    private static Integer ageOf(Accounts.Account a) {
-        if (a.dob == null) return null;
-        return java.time.Period.between(java.time.LocalDate.parse(a.dob.substring(0, 10)), java.time.LocalDate.now()).getYears();
     }
 
     /** Budget bounds in the asked currency: the configured range widened to the rents on offer. */
@@ -496,11 +494,7 @@ final class Listings {
     }
 
     /** Catalog id of a service type given by name or id (0 when unknown). */
-    static int typeId(String type) {
-        if (type == null) return 0;
-        for (int i = 1; i < SERVICE_TYPES.length; i++) {
-            if (SERVICE_TYPES[i] != null && (SERVICE_TYPES[i].equalsIgnoreCase(type) || String.valueOf(i).equals(type))) return i;
-        }
-        return 0;
+    private int typeId(String type) {
+        return s.reference.catalogId("service_types", type);
     }
 }

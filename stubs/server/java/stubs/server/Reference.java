@@ -44,6 +44,17 @@ final class Reference {
         return idOrName;
     }
 
+    /** The id of a catalog entry given by its id or its name (any case), or 0 when it is none of that catalog's. */
+    int catalogId(String catalog, String idOrName) {
+        for (JsonElement e : catalogs.getAsJsonArray(catalog)) {
+            JsonObject entry = e.getAsJsonObject();
+            if (entry.get("Id").getAsString().equals(idOrName) || str(entry, "Name").equalsIgnoreCase(idOrName)) {
+                return entry.get("Id").getAsInt();
+            }
+        }
+        return 0;
+    }
+
     Reference(BackendServer s) {
         s.route("GET", "/v1/Catalogues", r -> {
             JsonObject out = new JsonObject();
