@@ -63,10 +63,8 @@ public class AndroidPrep {
 
     // 3: classes; whatever else is in the output directories is the previous compile's output: removed, so that
     // a class of a file now left out cannot linger and hide an error
-    unpackClasses(libs, b("classes", "classes"), work.resolve("extracted-main.lst"));
-    unpackClasses(testLibs, b("testClasses", "test-classes"), work.resolve("extracted-test.lst"));
-    removeOthers(b("classes", "classes"), work.resolve("extracted-main.lst"));
-    removeOthers(b("testClasses", "test-classes"), work.resolve("extracted-test.lst"));
+    removeOthers(b("classes", "classes"), unpackClasses(libs, b("classes", "classes"), work.resolve("extracted-main.lst")));
+    removeOthers(b("testClasses", "test-classes"), unpackClasses(testLibs, b("testClasses", "test-classes"), work.resolve("extracted-test.lst")));
 
     // 3b: the copy of src/main/java without the left-out files, for kotlinc (it reads Java sources too)
     Set<String> leftOut = mirrorSources(p("src", "src/main/java"), b("kotlinSrc", "kotlin-src"), p("pom", "pom.xml"));
@@ -98,10 +96,10 @@ public class AndroidPrep {
 
   static Path buildDir;
 
-  /** Deletes every file of dir that the AAR extraction did not write (the previous compile's output). */
-  static void removeOthers(Path dir, Path listFile) throws IOException {
+  /** Deletes every file of dir that the AAR extraction did not write (the previous compile's output, stale versions). */
+  static void removeOthers(Path dir, List<String> extracted) throws IOException {
     if (!Files.isDirectory(dir)) return;
-    Set<String> keep = new HashSet<>(Files.exists(listFile) ? Files.readAllLines(listFile) : List.of());
+    Set<String> keep = new HashSet<>(extracted);
     List<Path> dirs = new ArrayList<>();
     try (Stream<Path> s = Files.walk(dir)) {
       for (Path f : s.collect(Collectors.toList())) {
@@ -195,6 +193,8 @@ public class AndroidPrep {
     Path aar, dir, res, assets;
     String pkg;       // package attribute of the AAR manifest
     boolean hasSymbols;
+    List<String> symbols;   // the lines of its R.txt
+    String stamp;           // what it was extracted from (unchanged: not extracted again)
     List<Path> jars = new ArrayList<>();
   }
 
@@ -207,6 +207,7 @@ public class AndroidPrep {
     l.dir = root.resolve(l.id);
     boolean jetify = Arrays.asList(opt.getOrDefault("jetify", "").split(",")).contains(l.id);
     String stamp = aar + "|" + Files.size(aar) + "|" + Files.getLastModifiedTime(aar).toMillis() + "|v8" + (jetify ? "|jetified" : "");
+    l.stamp = stamp;
     Path stampFile = l.dir.resolve(".stamp");
     if (!(Files.exists(stampFile) && Files.readString(stampFile).equals(stamp))) {
       deleteTree(l.dir);
@@ -230,7 +231,8 @@ public class AndroidPrep {
     Path assets = l.dir.resolve("assets");
     if (Files.isDirectory(assets) && hasFiles(assets)) l.assets = assets;
     Path rtxt = l.dir.resolve("R.txt");
-    l.hasSymbols = Files.exists(rtxt) && Files.size(rtxt) > 0;
+    l.symbols = Files.exists(rtxt) ? Files.readAllLines(rtxt) : List.of();
+    l.hasSymbols = !l.symbols.isEmpty();
     Path mf = l.dir.resolve("AndroidManifest.xml");
     l.pkg = Files.exists(mf) ? manifestPackage(mf) : null;
     if (Files.exists(l.dir.resolve("classes.jar"))) l.jars.add(l.dir.resolve("classes.jar"));
@@ -371,20 +373,20 @@ public class AndroidPrep {
   }
 
   // ---------------------------------------------------------------- classes
-  static void unpackClasses(List<Lib> libs, Path dest, Path listFile) throws IOException {
+  /** Returns the files it extracted (now or, when nothing changed, in an earlier run). */
+  static List<String> unpackClasses(List<Lib> libs, Path dest, Path listFile) throws IOException {
     StringBuilder key = new StringBuilder("v3|" + dest + "|" + opt.getOrDefault("java6Classes", "") + "\n");
     // Java 7 class files without stack map frames (an old obfuscator dropped them; Android does not read them) fail
     // the JVM's verifier: marked Java 6, they are verified the old way
     Set<String> java6 = new HashSet<>(Arrays.asList(opt.getOrDefault("java6Classes", "").split(",")));
-    for (Lib l : libs) key.append(Files.readString(l.dir.resolve(".stamp"))).append('\n');
+    for (Lib l : libs) key.append(l.stamp).append('\n');
     Path keyFile = listFile.resolveSibling(listFile.getFileName() + ".key");
     if (Files.exists(keyFile) && Files.readString(keyFile).contentEquals(key) && Files.exists(listFile)) {
+      List<String> earlier = Files.readAllLines(listFile);
       boolean intact = true;
-      for (String f : Files.readAllLines(listFile)) if (!f.isEmpty() && !Files.exists(Paths.get(f))) { intact = false; break; }
-      if (intact) return;
+      for (String f : earlier) if (!f.isEmpty() && !Files.exists(Paths.get(f))) { intact = false; break; }
+      if (intact) return earlier;
     }
-    if (Files.exists(listFile))   // remove what the previous run extracted (stale versions)
-      for (String f : Files.readAllLines(listFile)) if (!f.isEmpty()) Files.deleteIfExists(Paths.get(f));
     Files.createDirectories(dest);
     Map<String, String> owner = new HashMap<>();
     List<String> written = new ArrayList<>();
@@ -427,6 +429,7 @@ public class AndroidPrep {
     }
     Files.write(listFile, written);
     Files.writeString(keyFile, key);
+    return written;
   }
 
   // ---------------------------------------------------------------- aapt
@@ -491,7 +494,7 @@ public class AndroidPrep {
     for (Lib l : libs) {
       if (!l.hasSymbols || l.pkg == null || l.pkg.equals(appPkg)) continue;
       TreeMap<String, TreeSet<String>> types = byPkg.computeIfAbsent(l.pkg, k -> new TreeMap<>());
-      for (String line : Files.readAllLines(l.dir.resolve("R.txt"))) {
+      for (String line : l.symbols) {
         String[] t = line.split(" ", 4);
         if (t.length == 4) types.computeIfAbsent(t[1], k -> new TreeSet<>()).add(t[2]);
       }
@@ -562,7 +565,7 @@ public class AndroidPrep {
     Set<String> names = new HashSet<>();
     for (Lib l : libs)
       if (l.hasSymbols)
-        for (String line : Files.readAllLines(l.dir.resolve("R.txt"))) {
+        for (String line : l.symbols) {
           String[] t = line.split(" ", 4);
           if (t.length == 4) names.add(t[1] + "/" + t[2]);
         }

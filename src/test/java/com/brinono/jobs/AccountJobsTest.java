@@ -62,8 +62,7 @@ public class AccountJobsTest {
         ServerUser ann = ServerUser.signUp("Ann", "Lee");
         String email = "ann" + ann.id + "@mail.example";
         ann.call("PUT", "/v1/AffiliatePassword?password_current=&password_new=first-secret", null);
-        ann.call("GET", "/v1/VerifyEmail?email=" + email, null);
-        ann.call("PUT", "/v1/VerifyEmail?id=" + linkValue(email), null);
+        VerificationJobsTest.verifyEmail(ann, email);
         AppDriver app = AppDriver.signedIn(ann);
         app.launch();   // opened again later: the start checks the session (and learns the password is editable)
         openSettings(app);
@@ -231,7 +230,7 @@ public class AccountJobsTest {
         app.tap("settings_delete_account_btn");
         app.tap("Yes");
         app.awaitActivity(SignInActivity.class);
-        assertEquals(401, status("GET", "/v1/Me", gus.token));
+        assertEquals(401, ServerUser.status("GET", "/v1/Me", gus.token, null));
     }
 
     @Test
@@ -243,7 +242,7 @@ public class AccountJobsTest {
         app.tap("Yes");
         assertShows(app, text(R.string.err_acc_del_forbiden_msg));
         assertTrue(app.activity() instanceof AppSettingsActivity);
-        assertEquals(200, status("GET", "/v1/Me", sue.token));
+        assertEquals(200, ServerUser.status("GET", "/v1/Me", sue.token, null));
     }
 
     // ---- helpers ----
@@ -264,8 +263,7 @@ public class AccountJobsTest {
     /** Menu, App settings (the main screen may open on its menu page: it keeps the page it showed last). */
     private static void openSettings(AppDriver app) {
         app.awaitActivity(MainActivity.class);
-        if (!app.shows("App settings")) app.tap("searchHostToolbarMenuIv");
-        app.tap("App settings");
+        app.openMenu("App settings");
         app.awaitActivity(AppSettingsActivity.class);
     }
 
@@ -301,7 +299,7 @@ public class AccountJobsTest {
     }
 
     /** Three members report the user (the server removes a member after three reports). */
-    private static void reportThreeTimes(long userId) {
+    static void reportThreeTimes(long userId) {
         for (int i = 0; i < 3; i++) {
             ServerUser.signUp("Member", "No" + i).call("PUT", "/v1/Users",
                     "{\"user_report\":{\"user_id\":" + userId + ",\"reason_id\":1,\"description\":\"asks for money up front\"}}");
@@ -318,15 +316,6 @@ public class AccountJobsTest {
     }
 
     private static int tokenStatus(String email, String password) {
-        return status("POST", "/v1/Token?email=" + email + "&password=" + password + "&role=user", null);
-    }
-
-    private static int status(String method, String path, String token) {
-        try {
-            ServerUser.request(method, path, token, null);
-            return 200;
-        } catch (AssertionError e) {
-            return Integer.parseInt(e.getMessage().replaceFirst("^.*?: (\\d{3}) .*$", "$1").trim());
-        }
+        return ServerUser.status("POST", "/v1/Token?email=" + email + "&password=" + password + "&role=user", null, null);
     }
 }

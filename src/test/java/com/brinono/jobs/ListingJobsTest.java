@@ -53,7 +53,7 @@ public class ListingJobsTest {
         AppDriver app = AppDriver.signedIn(ServerUser.signUp("Robin", "Lee"));
         app.await("the room in the feed", () -> app.shows("Room by the river"));
 
-        openMenu(app, "Discovery preferences");
+        app.openMenu("Discovery preferences");
         app.awaitActivity(DiscoveryPreferencesActivity.class);
         app.tap("Entire place");   // a whole place: the offered room no longer answers
         app.tap("Done");
@@ -70,7 +70,7 @@ public class ListingJobsTest {
         app.await("the Boston room in the feed", () -> app.shows("Room near the harbour"));
         deviceIsAt(39.7392, -104.9903);   // Denver, location allowed
 
-        openMenu(app, "Discovery preferences");
+        app.openMenu("Discovery preferences");
         app.tap("dp_location_pin");
         assertEquals("39.73920, -104.99030", ((TextView) app.view("dp_current_location_tv")).getText().toString());
         app.tap("Done");
@@ -85,7 +85,7 @@ public class ListingJobsTest {
         ServerUser.signUp("Dana", "Park").createListing("Loft with a balcony", "4 Oak Street, Boston");
         AppDriver app = AppDriver.signedIn(ServerUser.signUp("Robin", "Lee"));
 
-        openMenu(app, "Discovery preferences");
+        app.openMenu("Discovery preferences");
         app.tap("dp_rb_detailed");
         app.tap("Done");
 
@@ -124,7 +124,7 @@ public class ListingJobsTest {
         app.tap(inRow(app, "Studio near the station", R.id.list_item_listing_bookmark_icon));
         assertTrue(bookmarked(me).contains(listing));
 
-        openMenu(app, "Bookmarks");
+        app.openMenu("Bookmarks");
         app.awaitActivity(BookmarksActivity.class);
         app.await("the studio among the bookmarks", () -> app.shows("Studio near the station"));
     }
@@ -135,7 +135,7 @@ public class ListingJobsTest {
         long listing = ServerUser.signUp("Dana", "Park").createListing("Garden flat", "6 Rose Lane, Boston");
         ServerUser me = ServerUser.signUp("Robin", "Lee");
         AppDriver app = AppDriver.signedIn(me);
-        openMenu(app, "Discovery preferences");
+        app.openMenu("Discovery preferences");
         app.tap("dp_rb_detailed");
         app.tap("Done");
         if (app.permissionRequest() != null) app.answerPermissions(false);
@@ -143,7 +143,7 @@ public class ListingJobsTest {
         app.tap("iv_bookmark");
         assertEquals(R.drawable.ic_like, drawn(app.view("iv_bookmark")));
 
-        openMenu(app, "Bookmarks");
+        app.openMenu("Bookmarks");
         app.awaitActivity(BookmarksActivity.class);
         app.idle(300);
         if (app.permissionRequest() != null) app.answerPermissions(false);
@@ -165,7 +165,7 @@ public class ListingJobsTest {
         ServerUser me = ServerUser.signUp("Robin", "Lee");
         AppDriver app = AppDriver.signedIn(me);
 
-        openMenu(app, "My listings");   // none yet: the add screen opens by itself
+        app.openMenu("My listings");   // none yet: the add screen opens by itself
         app.tap("Room");
         app.awaitActivity(AddNewDetailedListingActivity.class);
         app.type("al_current_location_tv", "5 Main Street, Boston");
@@ -189,7 +189,7 @@ public class ListingJobsTest {
     public void savingAListingWithoutAddressShowsTheErrorAndSendsNothing() {
         ServerUser me = ServerUser.signUp("Robin", "Lee");
         AppDriver app = AppDriver.signedIn(me);
-        openMenu(app, "My listings");
+        app.openMenu("My listings");
         app.tap("Roommate");
         app.awaitActivity(AddNewDetailedListingActivity.class);
         app.type("al_rental_et", "800");
@@ -207,7 +207,7 @@ public class ListingJobsTest {
         me.createListing("My sunny room", "21 Pine Street, Boston");
         AppDriver app = AppDriver.signedIn(me);
 
-        openMenu(app, "My listings");
+        app.openMenu("My listings");
 
         app.awaitActivity(UserListingsListActivity.class);
         app.await("my listing", () -> app.shows("My sunny room") && app.shows("900"));
@@ -219,7 +219,7 @@ public class ListingJobsTest {
         ServerUser me = ServerUser.signUp("Robin", "Lee");
         long listing = me.createListing("Room to let", "21 Pine Street, Boston");
         AppDriver app = AppDriver.signedIn(me);
-        openMenu(app, "My listings");
+        app.openMenu("My listings");
         app.await("my listing", () -> app.shows("Room to let"));
 
         app.tap("button_edit");
@@ -241,7 +241,7 @@ public class ListingJobsTest {
         me.createListing("Room to keep", "21 Pine Street, Boston");
         me.createListing("Room to give up", "23 Pine Street, Boston");
         AppDriver app = AppDriver.signedIn(me);
-        openMenu(app, "My listings");
+        app.openMenu("My listings");
         app.await("my listings", () -> app.shows("Room to give up"));
         app.tap(inRow(app, "Room to give up", R.id.button_edit));
         app.awaitActivity(EditMyListingActivity.class);
@@ -263,7 +263,7 @@ public class ListingJobsTest {
         me.createListing("Room to keep", "21 Pine Street, Boston");
         me.createListing("Room to take down", "23 Pine Street, Boston");
         AppDriver app = AppDriver.signedIn(me);
-        openMenu(app, "My listings");
+        app.openMenu("My listings");
         app.await("my listings", () -> app.shows("Room to take down"));
 
         app.tap(inRow(app, "Room to take down", R.id.button_delete));
@@ -278,12 +278,6 @@ public class ListingJobsTest {
     }
 
     // ---- helpers ----
-
-    /** Opens the main menu (the search page's menu icon) and taps the entry with that title. */
-    private static void openMenu(AppDriver app, String entry) {
-        app.tap("searchHostToolbarMenuIv");
-        app.tap(entry);
-    }
 
     /** The view with that id in the list row that shows the text. */
     private static View inRow(AppDriver app, String text, int id) {

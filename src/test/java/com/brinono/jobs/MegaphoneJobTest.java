@@ -31,8 +31,7 @@ public class MegaphoneJobTest {
         me.createListing("Sunny room near the park", "12 Elm Street, Boston");
 
         AppDriver app = AppDriver.signedIn(me);
-        openMenu(app);
-        app.tap("Megaphone");
+        app.openMenu("Megaphone");
         app.awaitActivity(MegaphoneListActivity.class);
         app.await("the members my listing reaches", () -> "1".contentEquals(((TextView) app.view("tv_megaphone_members")).getText()));
         app.type("et_message", "Sunny room near the park, free from next month");
@@ -50,8 +49,7 @@ public class MegaphoneJobTest {
         me.createListing("Room with a view", "5 Main Street, Denver");
 
         AppDriver app = AppDriver.signedIn(me);
-        openMenu(app);
-        app.tap("Megaphone");
+        app.openMenu("Megaphone");
         app.awaitActivity(MegaphoneListActivity.class);
         app.await("the message field", () -> app.view("et_message"));
         app.type("et_message", "Nice room");
@@ -84,11 +82,6 @@ public class MegaphoneJobTest {
 
         app.awaitActivity(MainActivity.class);
         assertTrue(counted + " counted", inbox(offer).contains("Looking for a roommate to share my room soon"));
-    }
-
-    /** The menu page of the main screen (its toolbar icon, unless the page shows already). */
-    static void openMenu(AppDriver app) {
-        if (app.view("searchHostToolbarMenuIv") != null) app.tap("searchHostToolbarMenuIv");
     }
 
     private static String inbox(ServerUser user) {

@@ -219,7 +219,7 @@ public class MessagingJobsTest {
         app.tap("messages_action_block");
         app.tap("Block");
         app.await("the block", () -> app.toasts().contains("User blocked"));
-        assertEquals(403, status(dana, "POST", "/v1/Messages", "{\"conversation\":\"" + conversation + "\",\"message_text\":\"Hello?\"}"));
+        assertEquals(403, ServerUser.status("POST", "/v1/Messages", dana.token, "{\"conversation\":\"" + conversation + "\",\"message_text\":\"Hello?\"}"));
 
         app.tap("toolbarOptions");
         app.tap("messages_action_report");
@@ -254,9 +254,9 @@ public class MessagingJobsTest {
         AppDriver app = AppDriver.signedIn(robin);
         app.await("the chat websocket", SocketBrinono::getConnected);
 
-        for (String name : new String[]{"Ann", "Ben", "Cy"}) report(ServerUser.signUp(name, "Park"), robin);
+        AccountJobsTest.reportThreeTimes(robin.id);
         app.awaitActivity(SignInActivity.class);
-        assertEquals(401, status(robin, "GET", "/v1/Me", null));
+        assertEquals(401, ServerUser.status("GET", "/v1/Me", robin.token, null));
     }
 
     @Test
@@ -267,7 +267,7 @@ public class MessagingJobsTest {
 
         AppDriver app = openChat(robin, "Is the room free?");
         app.await("the chat websocket", SocketBrinono::getConnected);
-        for (String name : new String[]{"Ann", "Ben", "Cy"}) report(ServerUser.signUp(name, "Park"), dana);
+        AccountJobsTest.reportThreeTimes(dana.id);
         app.await("the chat closed", () -> !(app.activity() instanceof MessagesActivity));
         assertTrue(app.toasts().contains("Could not open the conversation"));
     }
@@ -296,8 +296,7 @@ public class MessagingJobsTest {
 
     /** A member signed up on its own device with the fields the app's sign-up asks for, and a profile photo. */
     private static ServerUser member(String first, String last) {
-        ServerUser user = ServerUser.signUp(first, last);
-        user.call("PUT", "/v1/Account", "{\"gender\":\"Female\",\"birth_day\":12,\"birth_month\":4,\"birth_year\":1995}");
+        ServerUser user = ProfileJobsTest.userBornIn1995(first, last);
         upload(user, "/v1/Images", "me.png", new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         return user;
     }
@@ -330,29 +329,6 @@ public class MessagingJobsTest {
         JsonObject m = messages.get(messages.size() - 1).getAsJsonObject();
         JsonArray attachments = m.getAsJsonArray("attachments");
         return attachments.size() == 1 && attachmentType.equals(attachments.get(0).getAsJsonObject().get("type").getAsString()) ? m : null;
-    }
-
-    private static void report(ServerUser reporter, ServerUser reported) {
-        reporter.call("PUT", "/v1/Users", "{\"user_report\":{\"user_id\":" + reported.id + ",\"reason_id\":2,\"description\":\"Scam\"}}");
-    }
-
-    /** The HTTP status of a request of that member (ServerUser.call expects 200). */
-    private static int status(ServerUser user, String method, String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(AppDriver.server().url() + path).openConnection();
-            c.setRequestMethod(method);
-            c.setRequestProperty("Authorization", "Bearer " + user.token);
-            if (json != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(json.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            return c.getResponseCode();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 
     private static void upload(ServerUser user, String path, String name, byte[] bytes) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +18,6 @@ import com.brinono.activity.verification.PaymentActivityV2;
 import com.brinono.activity.verification.SelectIdTypeActivityV2;
 import com.brinono.activity.verification.TermsOfUseActivityV2;
 import com.brinono.activity.verification.scan_no_mitek.ScanIdNoMitekActivity;
-import com.brinono.activity.verification.VerifyAccountActivityV2;
 import com.brinono.testing.AppDriver;
 import com.brinono.testing.AppRunner;
 import com.brinono.testing.ServerUser;
@@ -64,8 +62,7 @@ public class PaymentJobsTest {
     public void backgroundCheckRunsUpToTheStoreAndStaysUnpaid() {
         ServerUser me = VerificationJobsTest.user("Bo", "Check", "version1");
         AppDriver app = AppDriver.signedIn(me);
-        MegaphoneJobTest.openMenu(app);
-        app.tap("Account verification");
+        app.openMenu("Account verification");
         app.awaitActivity(VerifyAccountActivity.class);
         app.tap("bg_check_start_btn");
         app.awaitActivity(BackgroundCheckActivity.class);
@@ -89,8 +86,7 @@ public class PaymentJobsTest {
     public void upgradeOffersNoPackageWithoutTheStore() {
         ServerUser me = ServerUser.signUp("Uma", "Upgrade");
         AppDriver app = AppDriver.signedIn(me);
-        MegaphoneJobTest.openMenu(app);
-        app.tap("Upgrade");
+        app.openMenu("Upgrade");
         app.awaitActivity(UpgradeAccountActivity.class);
         app.await("the package list", () -> app.view("recycler_view"));
         app.tap("btn_continue");
@@ -108,15 +104,13 @@ public class PaymentJobsTest {
     public void subscriptionIsShownAndCancelled() {
         ServerUser me = ServerUser.signUp("Sue", "Scriber");
         AppDriver app = AppDriver.signedIn(me);
-        MegaphoneJobTest.openMenu(app);
-        app.tap("Billing");
+        app.openMenu("Billing");
         app.awaitActivity(BillingActivity.class);
         assertFalse(app.shows("Subscription"));
         app.back();
 
         AppDriver.server().recordPayment(me.id, 30);
-        MegaphoneJobTest.openMenu(app);
-        app.tap("Billing");
+        app.openMenu("Billing");
         app.awaitActivity(BillingActivity.class);
         app.tap("Subscription");
         app.awaitActivity(SubscriptionActivity.class);
@@ -143,10 +137,7 @@ public class PaymentJobsTest {
 
     /** From the hub's ID card (shown once the e-mail is verified), a passport as the document. */
     private static void choosePassport(AppDriver app) {
-        VerifyAccountActivityV2 hub = VerificationJobsTest.openHub(app);
-        View card = app.await("the ID card", () -> hub.findViewById(com.brinono.R.id.va_box_id).isShown()
-                ? hub.findViewById(com.brinono.R.id.va_box_id) : null);
-        app.tap(card.findViewById(com.brinono.R.id.view_verification_box_button));
+        VerificationJobsTest.tapCard(app, VerificationJobsTest.openHub(app), com.brinono.R.id.va_box_id, "the ID card");
         app.awaitActivity(SelectIdTypeActivityV2.class);
         app.tap("asidt_radio_passport");
         app.tap("asidt_button_next");

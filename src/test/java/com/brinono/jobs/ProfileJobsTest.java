@@ -38,7 +38,7 @@ public class ProfileJobsTest {
 
     @Test
     public void myProfileShowsTheUsersDataAndWhatIsMissing() {
-        AppDriver app = AppDriver.signedIn(userBornIn1995());
+        AppDriver app = AppDriver.signedIn(userBornIn1995("Robin", "Lee"));
         openMyProfile(app);
 
         assertTrue(app.shows("Robin's profile"));
@@ -54,7 +54,7 @@ public class ProfileJobsTest {
 
     @Test
     public void editedSpokenLanguagesAreSavedAndShownOnTheProfile() {
-        ServerUser robin = userBornIn1995();
+        ServerUser robin = userBornIn1995("Robin", "Lee");
         AppDriver app = AppDriver.signedIn(robin);
         openMyProfile(app);
 
@@ -76,7 +76,7 @@ public class ProfileJobsTest {
 
     @Test
     public void aPhotoPickedFromTheGalleryIsUploadedAndCanBeDeleted() throws IOException {
-        ServerUser robin = userBornIn1995();
+        ServerUser robin = userBornIn1995("Robin", "Lee");
         AppDriver app = AppDriver.signedIn(robin);
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "room.jpg");
         Files.write(picture.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 16, (byte) 0xFF, (byte) 0xD9});
@@ -102,16 +102,14 @@ public class ProfileJobsTest {
     // ---- the device and the server ----
 
     /** A user who signed up by phone with a birth date and a gender, as the sign-up form asks. */
-    private static ServerUser userBornIn1995() {
-        ServerUser robin = ServerUser.signUp("Robin", "Lee");
-        robin.call("PUT", "/v1/Account", "{\"birth_year\":1995,\"birth_month\":4,\"birth_day\":12,\"gender\":\"Female\"}");
-        return robin;
+    static ServerUser userBornIn1995(String first, String last) {
+        ServerUser user = ServerUser.signUp(first, last);
+        user.call("PUT", "/v1/Account", "{\"birth_year\":1995,\"birth_month\":4,\"birth_day\":12,\"gender\":\"Female\"}");
+        return user;
     }
 
     private static void openMyProfile(AppDriver app) {
-        // MainActivity keeps its last page in a static: an earlier test of this JVM may have left it on the menu
-        if (!app.shows("My profile")) app.tap("searchHostToolbarMenuIv");
-        app.tap("My profile");
+        app.openMenu("My profile");
         app.awaitActivity(ProfileActivity.class);
     }
 

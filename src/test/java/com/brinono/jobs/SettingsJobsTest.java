@@ -128,11 +128,10 @@ public class SettingsJobsTest {
 
     // ---- the device ----
 
-    /** Signed in on the main screen, opens the menu (unless an earlier test left it open) and taps the entry. */
+    /** Signed in on the main screen, taps that entry of the menu. */
     private static AppDriver openFromMenu(ServerUser user, String entry) {
         AppDriver app = AppDriver.signedIn(user);
-        if (!app.shows(entry)) app.tap("searchHostToolbarMenuIv");
-        app.tap(entry);
+        app.openMenu(entry);
         return app;
     }
 

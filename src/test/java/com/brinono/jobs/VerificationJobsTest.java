@@ -47,11 +47,16 @@ public class VerificationJobsTest {
     }
 
     static VerifyAccountActivityV2 openHub(AppDriver app) {
-        MegaphoneJobTest.openMenu(app);
-        app.tap("Account verification");
+        app.openMenu("Account verification");
         VerifyAccountActivityV2 hub = app.awaitActivity(VerifyAccountActivityV2.class);
         app.await("the verification cards", () -> hub.findViewById(com.brinono.R.id.va_box_phone).isShown());
         return hub;
+    }
+
+    /** Taps the button of the hub's card with that id, once the card shows. */
+    static void tapCard(AppDriver app, VerifyAccountActivityV2 hub, int box, String what) {
+        View card = app.await(what, () -> hub.findViewById(box).isShown() ? hub.findViewById(box) : null);
+        app.tap(card.findViewById(com.brinono.R.id.view_verification_box_button));
     }
 
     private static String title(VerifyAccountActivityV2 hub, int box) {
@@ -109,8 +114,7 @@ public class VerificationJobsTest {
     public void socialVerificationRunsUpToFacebook() {
         ServerUser me = user("Sol", "Social", "version1");
         AppDriver app = AppDriver.signedIn(me);
-        MegaphoneJobTest.openMenu(app);
-        app.tap("Account verification");
+        app.openMenu("Account verification");
         app.awaitActivity(VerifyAccountActivity.class);
         app.await("the Facebook badge", () -> app.shows("Facebook"));
         app.tap("fb_1");
@@ -184,10 +188,7 @@ public class VerificationJobsTest {
     private static AppDriver chooseBill(ServerUser me) throws Exception {
         verifyEmail(me, me.phone.substring(1) + "@example.com");
         AppDriver app = AppDriver.signedIn(me);
-        VerifyAccountActivityV2 hub = openHub(app);
-        View card = app.await("the address card", () -> hub.findViewById(com.brinono.R.id.va_box_address).isShown()
-                ? hub.findViewById(com.brinono.R.id.va_box_address) : null);
-        app.tap(card.findViewById(com.brinono.R.id.view_verification_box_button));
+        tapCard(app, openHub(app), com.brinono.R.id.va_box_address, "the address card");
         app.awaitActivity(AddressVerificationActivity.class);
         app.tap("Utility bill");
         app.tap("nextButton");

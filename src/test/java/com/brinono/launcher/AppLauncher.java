@@ -1,7 +1,5 @@
 package com.brinono.launcher;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -10,7 +8,6 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.Toast;
 import com.brinono.testing.AppDriver;
 import com.brinono.testing.AppRunner;
 import java.io.BufferedReader;
@@ -28,8 +25,6 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * "Starts the program": runs the app under Robolectric with its real Application (the manifest's), against the
@@ -150,11 +145,8 @@ public class AppLauncher {
   private void print(String after) {
     step++;
     StringBuilder s = new StringBuilder("=== screen " + step + " (after " + after + ")\n");
-    List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-    for (Toast t : toasts.subList(Math.min(shownToasts, toasts.size()), toasts.size())) {
-      Object text = ReflectionHelpers.getField(Shadow.extract(t), "text");
-      s.append("toast: \"").append(text).append("\"\n");
-    }
+    List<String> toasts = driver.toasts();
+    for (String t : toasts.subList(Math.min(shownToasts, toasts.size()), toasts.size())) s.append("toast: \"").append(t).append("\"\n");
     shownToasts = toasts.size();
     System.out.print(s.append(driver.screen()));
     if (driver.activity() != null) screenshot();

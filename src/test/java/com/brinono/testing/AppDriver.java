@@ -174,6 +174,12 @@ public final class AppDriver {
     return app;
   }
 
+  /** Taps that entry of the main screen's menu page (opened by the search page's menu icon unless it shows already). */
+  public void openMenu(String entry) {
+    if (view("searchHostToolbarMenuIv") != null) tap("searchHostToolbarMenuIv");
+    tap(entry);
+  }
+
   // ------------------------------------------------------------------ the task
 
   /** An activity of the task, with the state its controller drove it to. */

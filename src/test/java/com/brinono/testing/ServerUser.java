@@ -72,16 +72,7 @@ public final class ServerUser {
   /** A request to the server (path such as "/v1/Listings?x=1", token or null, JSON body or null); 2xx expected (201 for a new listing). */
   public static JsonElement request(String method, String path, String token, String json) {
     try {
-      HttpURLConnection c = (HttpURLConnection) new URL(AppDriver.server().url() + path).openConnection();
-      c.setRequestMethod(method);
-      if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-      if (json != null) {
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-          out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-      }
+      HttpURLConnection c = send(method, path, token, json);
       int status = c.getResponseCode();
       InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
       String body = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -90,5 +81,28 @@ public final class ServerUser {
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }
+  }
+
+  /** The HTTP status the server answers a request with (as {@link #request}, a refusal included). */
+  public static int status(String method, String path, String token, String json) {
+    try {
+      return send(method, path, token, json).getResponseCode();
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  private static HttpURLConnection send(String method, String path, String token, String json) throws IOException {
+    HttpURLConnection c = (HttpURLConnection) new URL(AppDriver.server().url() + path).openConnection();
+    c.setRequestMethod(method);
+    if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+    if (json != null) {
+      c.setDoOutput(true);
+      c.setRequestProperty("Content-Type", "application/json");
+      try (OutputStream out = c.getOutputStream()) {
+        out.write(json.getBytes(StandardCharsets.UTF_8));
+      }
+    }
+    return c;
   }
 }
