@@ -34,24 +34,14 @@ import com.brinono.adapter.CurrenciesSpinnerAdapter;
 import com.brinono.adapter.PlaceAutocompleteAdapter;
 import com.brinono.application.BrinonoApplication;
 import com.brinono.dialog.CatalogListChooserDialogFragment;
-import com.brinono.enums.ServiceTypeEnum;
 import com.brinono.event.RestServiceEvents.CatalogRestServiceEvent;
-import com.brinono.event.RestServiceEvents.ListingsRestServiceEvent;
-import com.brinono.listener.AddListing;
 import com.brinono.manager.BrinonoLocationManager;
 import com.brinono.manager.CatalogsManager;
 import com.brinono.manager.DiscoveryPrefsManager;
 import com.brinono.manager.MegaphoneManager;
 import com.brinono.manager.SettingsManager;
 import com.brinono.model.CatalogModel;
-import com.brinono.rest.model.Calendar;
-import com.brinono.rest.model.HaveApartment;
-import com.brinono.rest.model.ListingPostViewModel;
-import com.brinono.rest.model.ListingPutViewModel;
-import com.brinono.rest.model.NeedApartment;
 import com.brinono.rest.model.Photo;
-import com.brinono.rest.model.Rates;
-import com.brinono.rest.model.ShareDetails;
 import com.brinono.rest.service.CatalogRestService;
 import com.brinono.rest.service.ImagesRestService;
 import com.brinono.rest.service.ListingsRestService;
@@ -78,14 +68,13 @@ import org.greenrobot.eventbus.ThreadMode;
  * Form for a new listing with spinners for currency and size unit, dialogs for bedrooms,
  * bathrooms and minimum stay, a long or short term choice with its dates, and the extra fields
  * behind "show more". The listing type (1 room wanted, 2 room offered, 4 place wanted, 5 place
- * offered) comes in the arguments. saveListing posts the listing; once it exists its headline,
- * description and amenities are put and its photos uploaded, as the newer form does.
+ * offered) comes in the arguments. Listings are saved through the newer form,
+ * AddListingDetailedFragmentNew, which AddNewDetailedListingActivity shows; nothing saves this one.
  */
 public class AddListingDetailedFragment extends Fragment implements BrinonoLocationManager.LocationCallbacks,
         ImagePager.ImageClickListener {
 
     public static final String LISTING_TYPE = "listing_type";
-    private static final String LISTING = "Listing";
     private static final String ADD_IMAGE_PLACEHOLDER = "ADD_NEW_IMAGE_PLACEHOLDER";
     private static final String DATE_PICKER = "data_picker";
     private static final int NO_ID = -1;
@@ -146,13 +135,10 @@ public class AddListingDetailedFragment extends Fragment implements BrinonoLocat
     private int mBedroomId = NO_ID;
     private int mBathroomId = NO_ID;
     private int mMinStayId = NO_ID;
-    private Date mDateIn;
-    private Date mDateOut;
     private boolean mAdditionalShown = false;
     private final List<Photo> mPhotos = new ArrayList<>();
     private final Random mRandom = new Random();
     private BrinonoLocationManager mLocationManager;
-    private ListingPostViewModel mPostedModel;
 
     private final ActivityResultLauncher<PickVisualMediaRequest> mPickImages = registerForActivityResult(
             new ActivityResultContracts.PickMultipleVisualMedia(15),
@@ -331,29 +317,23 @@ public class AddListingDetailedFragment extends Fragment implements BrinonoLocat
         show(mLeaveByTitleTv, shortTerm);
         show(mLeaveByTv, shortTerm);
         if (!shortTerm) {
-            mDateOut = null;
             mLeaveByTv.setText("");
         }
     }
 
     void onAvailableDateClick() {
-        pickDate(mAvailableDateTv, false);
+        pickDate(mAvailableDateTv);
     }
 
     void onLeaveDateClick() {
-        pickDate(mLeaveByTv, true);
+        pickDate(mLeaveByTv);
     }
 
-    private void pickDate(final TextView dateView, final boolean leaveBy) {
+    private void pickDate(final TextView dateView) {
         DataPickerDialogFragment dateFragment = DataPickerDialogFragment.newInstance(new Date(), null);
         dateFragment.setDataPickerListener((view, year, month, dayOfMonth) -> {
             java.util.Calendar calendar = java.util.Calendar.getInstance();
             calendar.set(year, month, dayOfMonth);
-            if (leaveBy) {
-                mDateOut = calendar.getTime();
-            } else {
-                mDateIn = calendar.getTime();
-            }
             dateView.setText(DateUtil.formatDate(calendar.getTime()));
         });
         dateFragment.show(getParentFragmentManager(), DATE_PICKER);
@@ -459,154 +439,6 @@ public class AddListingDetailedFragment extends Fragment implements BrinonoLocat
             }
         }
         setUpImageGrid();
-    }
-
-    // ---- save ----
-
-    /**
-     * Posts the listing when the form is valid; the field at fault shows why otherwise.
-     */
-    public void saveListing(AddListing listener) {
-        ListingPostViewModel model = prepareModel();
-        if (model == null) {
-            return;
-        }
-        mPostedModel = model;
-        listener.onAddListing();
-        mDiscoveryPrefsManager.storeLocationString(mLocationView.getText().toString());
-        mMegaphoneManager.saveType(mType);
-        mListingsRestService.addListing(model, listener);
-    }
-
-    private ListingPostViewModel prepareModel() {
-        ListingPostViewModel model = new ListingPostViewModel();
-        model.setIsActive(true);
-        model.setShareDetails(new ShareDetails());
-        model.setServiceType(serviceType());
-
-        String address = mLocationView.getText().toString().trim();
-        if (address.isEmpty()) {
-            mScrollView.fullScroll(View.FOCUS_UP);
-            Toast.makeText(mContext, R.string.required_field, Toast.LENGTH_SHORT).show();
-            mLocationView.requestFocus();
-            return null;
-        }
-        model.setFullAddress(address);
-
-        String rent = mRentalEt.getText().toString().trim();
-        Object currency = mRentalSpinner.getSelectedItem();
-        if (rent.isEmpty()) {
-            mRentalEt.setError(getString(mType == 2 || mType == 5 ? R.string.alert_fill_the_rate : R.string.alert_fill_the_budget));
-            mRentalEt.requestFocus();
-            return null;
-        }
-        if (currency == null) {
-            Toast.makeText(mContext, R.string.alert_fill_the_rate_currency, Toast.LENGTH_SHORT).show();
-            return null;
-        }
-        Rates rates = new Rates();
-        try {
-            rates.setMonthlyRate(Integer.parseInt(rent));
-        } catch (NumberFormatException e) {
-            Toast.makeText(mContext, R.string.alert_fill_the_rate_correctly, Toast.LENGTH_SHORT).show();
-            return null;
-        }
-        rates.setCurrency(currency.toString());
-        model.setRates(rates);
-
-        Date now = new Date();
-        if (mDateOut != null && mDateOut.before(now)) {
-            Toast.makeText(mContext, R.string.alert_date_out_should_be_in_future, Toast.LENGTH_SHORT).show();
-            return null;
-        }
-        if (mDateIn != null && mDateOut != null && mDateIn.after(mDateOut)) {
-            Toast.makeText(mContext, R.string.alert_date_out_before_date_in, Toast.LENGTH_SHORT).show();
-            return null;
-        }
-        Calendar calendar = new Calendar();
-        calendar.setDateIn(mDateIn != null && mDateIn.after(now) ? mDateIn : now);
-        if (mMinStayId != NO_ID) {
-            calendar.setMinimumStayId(mMinStayId);
-        }
-        model.setCalendar(calendar);
-
-        if (mType == 5) {
-            HaveApartment apartment = new HaveApartment();
-            apartment.setIsFurnished(mFurnishedToggle.isChecked());
-            if (mBedroomId == NO_ID) {
-                Toast.makeText(mContext, R.string.alert_specify_bedrooms, Toast.LENGTH_SHORT).show();
-                return null;
-            }
-            if (mBathroomId == NO_ID) {
-                Toast.makeText(mContext, R.string.alert_specify_bathrooms, Toast.LENGTH_SHORT).show();
-                return null;
-            }
-            apartment.setBedroomsId(mBedroomId);
-            apartment.setBathroomsId(mBathroomId);
-            String size = mMeasurementEt.getText().toString().trim();
-            if (size.isEmpty()) {
-                mMeasurementEt.setError(getString(R.string.alert_apartment_type_is_empty));
-                return null;
-            }
-            try {
-                apartment.setAptSize(Integer.parseInt(size));
-            } catch (NumberFormatException e) {
-                Toast.makeText(mContext, R.string.alert_apartment_type_invalid_number, Toast.LENGTH_SHORT).show();
-                return null;
-            }
-            Object unit = mMeasurementSpinner.getSelectedItem();
-            if (unit instanceof CatalogModel) {
-                apartment.setAptSizeUnits(((CatalogModel) unit).getId());
-            }
-            model.setHaveApartment(apartment);
-        } else if (mType == 4) {
-            NeedApartment apartment = new NeedApartment();
-            apartment.setIsFurnished(mFurnishedToggle.isChecked());
-            model.setNeedApartment(apartment);
-        }
-        if (mAdditionalShown) {
-            mAdditionalFields.saveSelection(model);
-        }
-        return model;
-    }
-
-    private ServiceTypeEnum serviceType() {
-        switch (mType) {
-            case 1:
-                return ServiceTypeEnum.NeedRoom;
-            case 2:
-                return ServiceTypeEnum.HaveShare;
-            case 4:
-                return ServiceTypeEnum.NeedApartment;
-            default:
-                return ServiceTypeEnum.HaveApartment;
-        }
-    }
-
-    /**
-     * Second step: the listing exists, so its headline, description and amenities are put and the
-     * photos uploaded against its id.
-     */
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(ListingsRestServiceEvent.AddListingSuccess event) {
-        if (mPostedModel == null) {
-            return;
-        }
-        ListingPutViewModel put = ListingPutViewModel.fromPostToPut(mPostedModel);
-        mPostedModel = null;
-        put.setListingId(event.id);
-        put.setHeadline(mAdditionalFields.getHeadline().trim());
-        put.setDescription(mAdditionalFields.getDescription().trim());
-        mAdditionalFields.buildApartmentAmenities(put);
-        for (Photo photo : mPhotos) {
-            if (photo.getUri() != null) {
-                mImagesRestService.postImage(LISTING, event.id, photo.getUri(), null);
-            } else if (photo.getPath() != null) {
-                mImagesRestService.postImage(LISTING, event.id, photo.getPath(), null);
-            }
-        }
-        ListingsRestService.NEED_UPDATE_LISTING_LOG = false;
-        mListingsRestService.editListing(put);
     }
 
     private static void show(View view, boolean visible) {

@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import com.brinono.R;
 import com.brinono.activity.MessagesActivity;
 import com.brinono.application.BrinonoApplication;
+import com.brinono.constants.IntentExtras;
 import com.brinono.dialog.ReportUserDialog;
 import com.brinono.dialog.SendMessageDialog;
 import com.brinono.event.RestServiceEvents.BookmarksRestServiceEvent;
@@ -364,11 +365,11 @@ public class DetailedViewFragment extends Fragment {
             return;
         }
         Intent intent = new Intent(getActivity(), MessagesActivity.class);
-        intent.putExtra("com.brinono.constants.CONVERSATION_ID_EXTRA", conversationId);
-        intent.putExtra("com.brinono.constants.USER_ID_EXTRA", me.getId());
-        intent.putExtra("com.brinono.constants.OTHER_USER_ID_EXTRA", otherUserId);
-        intent.putExtra("com.brinono.constants.ME_NAME", me.getFirstName());
-        intent.putExtra("com.brinono.constants.CHECK_FOR_LOCK", "true");
+        intent.putExtra(IntentExtras.CONVERSATION_ID_EXTRA, conversationId);
+        intent.putExtra(IntentExtras.USER_ID_EXTRA, me.getId());
+        intent.putExtra(IntentExtras.OTHER_USER_ID_EXTRA, otherUserId);
+        intent.putExtra(IntentExtras.ME_NAME, me.getFirstName());
+        intent.putExtra(IntentExtras.CHECK_FOR_LOCK, "true");
         startActivity(intent);
     }
 
