@@ -84,6 +84,7 @@ public class MessagingJobsTest {
         AppDriver app = AppDriver.signedIn(robin);
         app.tap("searchHostToolbarMessagesIv");
         app.awaitActivity(UpgradeAccountActivity.class);
+        app.await("the store's packages", () -> app.shows("$29.99 for 30 days"));
         assertFalse(app.shows("Is the room free?"));
     }
 

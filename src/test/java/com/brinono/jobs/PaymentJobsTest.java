@@ -27,14 +27,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * J32, J34-J36: the paid features. Google Play is not connected here (as on a device without the store): the ID
- * checks and the paywall run up to the store and nothing is paid; a subscription exists only when the test records
- * one on the server.
+ * J32, J34-J36: the paid features. The store (the billing stand-in) lists its products and declines every purchase:
+ * the ID checks and the paywall run up to the store's sheet and nothing is paid; a subscription exists only when the
+ * test records one on the server.
  */
 @RunWith(AppRunner.class)
 public class PaymentJobsTest {
 
-    /** J32: the hub's ID card (e-mail verified) leads through the ID type and the terms to the payment, unpaid. */
+    /** J32: the hub's ID card (e-mail verified) leads through the ID type and the terms to the store's price, unpaid. */
     @Test
     public void idVerificationRunsUpToTheStoreAndStaysUnpaid() {
         ServerUser me = VerificationJobsTest.user("Ivy", "Ident", "version2");
@@ -46,11 +46,10 @@ public class PaymentJobsTest {
         app.tap("tou_button_accept");
 
         app.awaitActivity(PaymentActivityV2.class);
-        app.await("the Google Play page", () -> app.view("btn_proceed"));
-        assertTrue(app.toasts().contains("Billing service unavailable on device."));
+        app.await("the store's price", () -> "$19.99".contentEquals(((TextView) app.view("ap_price_label")).getText()));
         assertFalse(app.toasts().contains("Could not convert the currency"));   // the user's currency came with the sign-in
         assertEquals(null, app.view("et_card"));   // the card form belongs to the card page
-        app.tap("btn_proceed");
+        proceedAndDecline(app, "ID check $19.99");
         assertTrue(app.activity() instanceof PaymentActivityV2);
         JsonObject check = check(me);
         assertTrue(check.get("payment_date").isJsonNull());
@@ -74,25 +73,27 @@ public class PaymentJobsTest {
         app.awaitActivity(BackgroundCheckPaymentActivity.class);
         app.await("the package", () -> app.view("list_item_package_price"));
         assertEquals("$19.99", ((TextView) app.view("list_item_package_price")).getText().toString());
-        app.tap("btn_proceed");
+        proceedAndDecline(app, "ID check $19.99");
         assertTrue(app.activity() instanceof BackgroundCheckPaymentActivity);
         JsonObject check = check(me);
         assertTrue(check.get("payment_date").isJsonNull());
         assertFalse(check.get("tos_agreed_date").isJsonNull());
     }
 
-    /** J35: the paywall from the menu offers the store's packages; without the store none is offered, none paid. */
+    /** J35: the paywall from the menu lists the store's packages; the chosen one goes to the store, unpaid. */
     @Test
-    public void upgradeOffersNoPackageWithoutTheStore() {
+    public void upgradeListsThePackagesAndTheStoreDeclines() {
         ServerUser me = ServerUser.signUp("Uma", "Upgrade");
         AppDriver app = AppDriver.signedIn(me);
         app.openMenu("Upgrade");
         app.awaitActivity(UpgradeAccountActivity.class);
-        app.await("the package list", () -> app.view("recycler_view"));
-        app.tap("btn_continue");
+        app.await("the packages", () -> app.shows("$59.99 for 90 days"));
+        assertEquals(3, ((RecyclerView) app.view("recycler_view")).getAdapter().getItemCount());
+        app.tap("$29.99");
+        app.await("the package", () -> app.shows("Renews automatically every 30 days. Cancel any time."));
 
+        proceedAndDecline(app, "1 month $29.99");
         assertTrue(app.activity() instanceof UpgradeAccountActivity);
-        assertEquals(0, ((RecyclerView) app.view("recycler_view")).getAdapter().getItemCount());
         assertFalse(me.call("GET", "/v1/Me", null).getAsJsonObject().get("full_access").getAsBoolean());
     }
 
@@ -141,6 +142,14 @@ public class PaymentJobsTest {
         app.awaitActivity(SelectIdTypeActivityV2.class);
         app.tap("asidt_radio_passport");
         app.tap("asidt_button_next");
+    }
+
+    /** Proceed opens the store's sheet for the product; the user closes it and the store declines the purchase. */
+    private static void proceedAndDecline(AppDriver app, String product) {
+        app.tap("btn_proceed");
+        app.await("the store's sheet", () -> app.shows(product));
+        app.tap("Cancel");
+        assertTrue(app.dialogs().isEmpty());
     }
 
     /** The user's ID check on the server. */
