@@ -89,6 +89,7 @@ public class UserListingListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (viewType == TYPE_LISTING) {
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.list_item_my_listing, parent, false);
+            view.findViewById(R.id.list_item_my_listing_actions).setVisibility(View.GONE);   // another member's listing: not mine to edit or delete
             return new ViewHolder(view);
         } else {
             View v = LayoutInflater.from(parent.getContext())
