@@ -204,6 +204,9 @@ public class RRToolbar extends FrameLayout {
 	public void setFromEditListing() {
 		btnMessage.setText(getContext().getString(R.string.save));
 		btnOther.setText(getContext().getString(R.string.messages_action_delete));
+		btnCall.setVisibility(GONE);
+		btnSms.setVisibility(GONE);
+		btnSocial.setVisibility(GONE);
 	}
 
 }
