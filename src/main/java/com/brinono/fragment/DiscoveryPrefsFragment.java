@@ -40,6 +40,8 @@ import com.brinono.rest.model.Currency;
 import com.brinono.rest.service.CatalogRestService;
 import com.brinono.rest.service.SearchRestService;
 import com.brinono.utils.DateUtil;
+import com.brinono.utils.PermissionsAware;
+import com.brinono.utils.PermissionsHelper;
 import com.brinono.utils.StringsUtil;
 import com.brinono.views.DoneAutoCompleteEditText;
 import com.brinono.views.LookingForCardButton;
@@ -61,7 +63,8 @@ import org.greenrobot.eventbus.EventBus;
  * amenities, dates, sort order and how results are shown. Each change is stored in
  * DiscoveryPrefsManager at once, which the next search reads.
  */
-public class DiscoveryPrefsFragment extends Fragment implements PlaceAutocompleteAdapterNew.PlaceAutoCompleteInterface {
+public class DiscoveryPrefsFragment extends Fragment implements PlaceAutocompleteAdapterNew.PlaceAutoCompleteInterface,
+        BrinonoLocationManager.LocationCallbacks {
 
     private static final int AGE_TICKS = DiscoveryConstants.MAX_AGE - DiscoveryConstants.MIN_AGE + 1;
 
@@ -137,12 +140,14 @@ public class DiscoveryPrefsFragment extends Fragment implements PlaceAutocomplet
     TextViewMedium discoveryPreferencesTitleTv;
 
     private PlaceAutocompleteAdapterNew mPlaceAdapter;
+    private BrinonoLocationManager mLocationManager;
     private int mBudgetStep;
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         BrinonoApplication.getBrinonoComponent().inject(this);
+        mLocationManager = new BrinonoLocationManager();
     }
 
     @Override
@@ -173,6 +178,7 @@ public class DiscoveryPrefsFragment extends Fragment implements PlaceAutocomplet
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mLocationManager.stopConnection();
         ButterKnife.unbind(this);
     }
 
@@ -268,14 +274,37 @@ public class DiscoveryPrefsFragment extends Fragment implements PlaceAutocomplet
         mCurrentLocationTv.dismissDropDown();
     }
 
+    /**
+     * Asks for the location permission first; then takes the last known fix, else the next one.
+     */
     void onLocationPinClick() {
-        BrinonoLocationManager locationManager = new BrinonoLocationManager();
-        locationManager.setActivity(getActivity());
-        Location location = locationManager.getLastKnownLocation();
-        if (location == null) {
-            Toast.makeText(mContext, R.string.no_location_detected, Toast.LENGTH_LONG).show();
-            return;
+        ((PermissionsAware) getActivity()).getPermissionsHelper().actionOnLocationPermission(new PermissionsHelper.OnLocationPermissionActionListener() {
+            @Override
+            public void onLocationPermissionGranted() {
+                mLocationManager.setActivity(getActivity());
+                mLocationManager.startConnection(DiscoveryPrefsFragment.this);
+            }
+
+            @Override
+            public void onLocationPermissionDenied() {
+                Toast.makeText(mContext, R.string.no_location_detected, Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+    @Override
+    public void onConnected() {
+        Location location = mLocationManager.getLastKnownLocation();
+        if (location != null) {
+            onLocationChanged(location);
+        } else {
+            mLocationManager.requestLocationUpdates();
         }
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        mLocationManager.stopConnection();
         storeLocation(location, StringsUtil.getLocationName(mContext, location));
     }
 

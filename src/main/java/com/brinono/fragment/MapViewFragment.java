@@ -480,7 +480,13 @@ public class MapViewFragment extends BaseMapFragment implements
 
 		// animateCamera returns at once. The listener registered just after still receives the
 		// camera changes from this animation.
-		mGoogleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(mSearchRestService.getSearchCriteria().getSearchBounds(),0));
+		LatLngBounds searchBounds = mSearchRestService.getSearchCriteria().getSearchBounds();
+		if (searchBounds != null) {
+			mGoogleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(searchBounds, 0));
+		} else {
+			// No place chosen yet: nothing to search around; the empty state leads to the preferences.
+			showEmptyResult();
+		}
 		mGoogleMap.setOnCameraChangeListener(this);
 		mMapMarkerAdapter = new MapMarkerAdapter();
 		mClusterManager.getClusterMarkerCollection().setOnInfoWindowAdapter(mMapMarkerAdapter);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.location.Location;
@@ -22,11 +21,13 @@ import com.brinono.activity.DetailedViewActivity;
 import com.brinono.activity.DiscoveryPreferencesActivity;
 import com.brinono.activity.EditMyListingActivity;
 import com.brinono.activity.MainActivity;
+import com.brinono.activity.MapListViewActivity;
 import com.brinono.activity.UserListingsListActivity;
 import com.brinono.fragment.edit_listing.EditMyListingSuccessActivity;
 import com.brinono.testing.AppDriver;
 import com.brinono.testing.AppRunner;
 import com.brinono.testing.ServerUser;
+import com.google.android.gms.maps.MapView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -72,6 +73,7 @@ public class ListingJobsTest {
 
         app.openMenu("Discovery preferences");
         app.tap("dp_location_pin");
+        app.tap("Allow");
         assertEquals("39.73920, -104.99030", ((TextView) app.view("dp_current_location_tv")).getText().toString());
         app.tap("Done");
 
@@ -93,6 +95,39 @@ public class ListingJobsTest {
         if (app.permissionRequest() != null) app.answerPermissions(false);
         app.await("the card of the loft", () -> app.view("detailed_view_pager") != null && app.shows("Loft with a balcony"));
         assertTrue(app.view("listing_recycler_view") == null);
+    }
+
+    // ---- J13: the feed's map ----
+
+    /** The map searches its area on the server: two rooms there make one cluster, which lists them; one opens. */
+    @Test
+    public void mapShowsTheListingsOfItsAreaAsAClusterThatListsThem() {
+        ServerUser dana = ServerUser.signUp("Dana", "Park");
+        dana.createListing("Room by the river", "12 Elm Street, Boston");
+        dana.createListing("Room by the park", "14 Elm Street, Boston");
+        ServerUser.signUp("Sam", "Ray").createListing("Room in the hills", "3 Hill Road, Denver");
+        AppDriver app = AppDriver.signedIn(ServerUser.signUp("Robin", "Lee"));
+        deviceIsAt(42.3601, -71.0589);   // Boston
+        app.openMenu("Discovery preferences");
+        app.tap("dp_location_pin");
+        app.tap("Allow");
+        app.tap("dp_rb_map");
+        app.tap("Done");
+
+        app.awaitActivity(MainActivity.class);
+        List<View> markers = app.await("one marker", () -> {
+            List<View> shown = new ArrayList<>();
+            for (View v : app.views()) if (v.getParent() instanceof MapView) shown.add(v);
+            return shown.size() == 1 ? shown : null;
+        });
+        app.tap(markers.get(0));
+
+        app.awaitActivity(MapListViewActivity.class);
+        app.await("the two Boston rooms", () -> app.shows("Room by the river") && app.shows("Room by the park"));
+        assertFalse(app.shows("Room in the hills"));
+        app.tap("Room by the park");
+        app.awaitActivity(DetailedViewActivity.class);
+        app.await("its details", () -> app.shows("View Dana's profile"));
     }
 
     // ---- J15: a listing's details ----
@@ -286,10 +321,9 @@ public class ListingJobsTest {
         return row.findViewById(id);
     }
 
-    /** The device knows its position (GPS) and the user has allowed the app to read it. */
+    /** The device knows its position (GPS); the app reads it once the user allows it. */
     private static void deviceIsAt(double lat, double lng) {
         Application context = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(lat);
         here.setLongitude(lng);
