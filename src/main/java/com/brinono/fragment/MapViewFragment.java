@@ -480,13 +480,10 @@ public class MapViewFragment extends BaseMapFragment implements
 
 		// animateCamera returns at once. The listener registered just after still receives the
 		// camera changes from this animation.
+		// No place chosen yet (no search bounds): the map shows the whole world.
 		LatLngBounds searchBounds = mSearchRestService.getSearchCriteria().getSearchBounds();
-		if (searchBounds != null) {
-			mGoogleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(searchBounds, 0));
-		} else {
-			// No place chosen yet: nothing to search around; the empty state leads to the preferences.
-			showEmptyResult();
-		}
+		mGoogleMap.animateCamera(searchBounds != null ? CameraUpdateFactory.newLatLngBounds(searchBounds, 0)
+				: CameraUpdateFactory.newLatLngZoom(new LatLng(0, 0), 0));
 		mGoogleMap.setOnCameraChangeListener(this);
 		mMapMarkerAdapter = new MapMarkerAdapter();
 		mClusterManager.getClusterMarkerCollection().setOnInfoWindowAdapter(mMapMarkerAdapter);

@@ -161,7 +161,8 @@ public final class GoogleMap {
         if (contents != null) {
             FrameLayout frame = new FrameLayout(mView.getContext());
             frame.setBackgroundColor(Color.WHITE);
-            frame.addView(contents);
+            frame.addView(contents, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT));
             window = frame;
         }
         if (window != null) {

@@ -91,7 +91,7 @@ public class MapView extends FrameLayout {
         }
     }
 
-    /** Shows that window above the marker instead of the one open (null: none). */
+    /** Shows that window (as wide as the map) above the marker instead of the one open (null: none). */
     void showInfoWindow(View window, Marker marker) {
         if (mInfoWindow != null) {
             removeView(mInfoWindow);
@@ -99,7 +99,7 @@ public class MapView extends FrameLayout {
         mInfoWindow = window;
         mInfoWindowMarker = window == null ? null : marker;
         if (window != null) {
-            addView(window, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+            addView(window, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         }
     }
 
@@ -134,7 +134,7 @@ public class MapView extends FrameLayout {
             }
         }
         if (mInfoWindow != null && anchor != null) {
-            place(mInfoWindow, (anchor.getLeft() + anchor.getRight()) / 2, anchor.getTop());
+            place(mInfoWindow, getWidth() / 2, anchor.getTop());
         }
     }
 
