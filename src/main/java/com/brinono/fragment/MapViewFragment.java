@@ -480,7 +480,10 @@ public class MapViewFragment extends BaseMapFragment implements
 
 		// animateCamera returns at once. The listener registered just after still receives the
 		// camera changes from this animation.
-		mGoogleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(mSearchRestService.getSearchCriteria().getSearchBounds(),0));
+		// No place chosen yet (no search bounds): the map shows the whole world.
+		LatLngBounds searchBounds = mSearchRestService.getSearchCriteria().getSearchBounds();
+		mGoogleMap.animateCamera(searchBounds != null ? CameraUpdateFactory.newLatLngBounds(searchBounds, 0)
+				: CameraUpdateFactory.newLatLngZoom(new LatLng(0, 0), 0));
 		mGoogleMap.setOnCameraChangeListener(this);
 		mMapMarkerAdapter = new MapMarkerAdapter();
 		mClusterManager.getClusterMarkerCollection().setOnInfoWindowAdapter(mMapMarkerAdapter);
