@@ -5,17 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.NumberPicker;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
-import com.brinono.R;
 import com.brinono.activity.AppSettingsActivity;
 import com.brinono.activity.SupportActivityV2;
 import com.brinono.features.blog.presentation.BlogActivity;
-import com.brinono.fragment.settings.NotificationsFragment;
 import com.brinono.testing.AppDriver;
 import com.brinono.testing.AppRunner;
 import com.brinono.testing.ServerUser;
@@ -57,17 +51,30 @@ public class SettingsJobsTest {
     public void notificationSwitchTurnedOffIsSavedWhenLeavingTheScreen() {
         ServerUser robin = ServerUser.signUp("Robin", "Lee");
         AppDriver app = openFromMenu(robin, "App settings");
-        AppSettingsActivity settings = app.awaitActivity(AppSettingsActivity.class);
+        app.awaitActivity(AppSettingsActivity.class);
 
         app.tap("tv_settings_notification");
-        // the notifications page lies over the settings page, which has switches of the same ids
-        View matches = app.await("the notifications page", () -> notificationsPage(settings)).findViewById(R.id.settings_matches_toggle);
-        app.tap(matches);
+        // the notifications page lies over the settings page, whose hidden toggles have the same ids
+        app.await("the notifications page", () -> app.view("settings_matches_toggle"));
+        app.tap("settings_matches_toggle");
         app.back();
 
         JsonObject saved = robin.call("GET", "/v1/Notifications", null).getAsJsonObject();
         assertFalse(saved.get("matches").getAsBoolean());
         assertTrue(saved.get("new_messages").getAsBoolean());
+    }
+
+    @Test
+    public void memberWithoutEmailAddsOneAndGetsTheLink() {
+        AppDriver app = AppDriver.signedIn(ServerUser.signUp("Robin", "Lee"));
+        app.launch();   // opened again later: the start learns the e-mail is editable
+        app.openMenu("App settings");
+        app.awaitActivity(AppSettingsActivity.class);
+
+        app.tap("Add email");
+        app.type("email", "robin@mail.example");
+        app.tap("close_email_input");
+        app.await("the mailed link", () -> AppDriver.server().mailedLink("robin@mail.example"));
     }
 
     @Test
@@ -102,15 +109,18 @@ public class SettingsJobsTest {
     // ---- J41 ----
 
     @Test
-    public void blogListsThePostsAndReadMoreShowsAPost() {
+    public void blogListsThePostsAndReadMoreShowsAndFoldsAPost() {
         AppDriver app = openFromMenu(ServerUser.signUp("Robin", "Lee"), "Blog");
         app.awaitActivity(BlogActivity.class);
 
         assertTrue(app.shows("How to spot a rental scam"));
         // the newest post comes first
         app.tap("Read more");
-        app.await("the post's text", () -> app.shows("Ask whether bills and council tax are included, which travel zone the "
-                + "flat is in, and how long the current flatmates plan to stay."));
+        String text = "Ask whether bills and council tax are included, which travel zone the flat is in, and how long the "
+                + "current flatmates plan to stay.";
+        app.await("the post's text", () -> app.shows(text));
+        app.tap("Read more");
+        assertFalse(app.shows(text));
     }
 
     // ---- J42 ----
@@ -141,12 +151,5 @@ public class SettingsJobsTest {
         NumberPicker picker = (NumberPicker) app.view("number_picker");
         picker.setValue(Arrays.asList(picker.getDisplayedValues()).indexOf(entry));
         app.tap("button_ok");
-    }
-
-    private static View notificationsPage(FragmentActivity settings) {
-        for (Fragment f : settings.getSupportFragmentManager().getFragments()) {
-            if (f instanceof NotificationsFragment && f.getView() != null) return f.getView();
-        }
-        return null;
     }
 }

@@ -411,6 +411,7 @@ public class SettingsFragment extends BaseFragment {
     public void onChangeEmailClick() {
         _emailChange.setVisibility(View.GONE);
         _btnEmail.setVisibility(View.VISIBLE);
+        _email.setVisibility(View.VISIBLE);
         _email.requestFocus();
     }
 

@@ -55,7 +55,6 @@ class BlogFragment : Fragment() {
         this.binding = binding
         binding.blogRecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.blogRecycler.adapter = adapter
-        adapter.expandListener = { viewModel.updateListWithExpanded(it) }
         return binding.root
     }
 
