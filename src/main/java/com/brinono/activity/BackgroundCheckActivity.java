@@ -95,6 +95,7 @@ public class BackgroundCheckActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+        setupSpinner();
 
         // Must run before the catalog call below, which uses accountRestService and
         // mSettingsManager.
