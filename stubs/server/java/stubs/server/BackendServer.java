@@ -37,7 +37,8 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app's backend (api.service.example, api.app-backend.example, api.rentals.example,
- * api.listings.example, rentals.example and the chat websocket): a small in-memory server built on
+ * api.listings.example, rentals.example, the chat websocket, and the geocoding service's place
+ * suggestions): a small in-memory server built on
  * the JDK's HTTP server, Gson and Java-WebSocket. Every answer is computed from what was sent
  * before; reference data (catalogs, currencies, providers, blog posts...) comes from the plain
  * files in stubs/server/data. Nothing is ever charged and no payment is ever recorded as paid.
@@ -72,6 +73,7 @@ public final class BackendServer {
         listings = new Listings(this);
         chat = new Chat(this, http.getAddress().getPort() + 1);
         payments = new Payments(this);
+        files.put("placeholder", new Stored(dataFile("no_listing.png"), "image/png"));
         route("GET", "/files/(\\w+)/[^/]*", r -> {
             Stored f = files.get(r.param(1));
             if (f == null) throw fail(404, "No such file.");
@@ -432,6 +434,11 @@ public final class BackendServer {
         return new JsonPrimitive("OK");
     }
 
+    /** The absolute URL of the picture shown for a listing without photos (stubs/server/data/no_listing.png). */
+    String placeholder() {
+        return url() + "/files/placeholder/no_listing.png";
+    }
+
     /** Keeps an upload and returns the absolute URL that serves it back. */
     String store(Req r, Part p) {
         String id = Long.toString(nextId());
@@ -517,8 +524,12 @@ public final class BackendServer {
     }
 
     static JsonElement data(String name) {
+        return JsonParser.parseString(new String(dataFile(name), StandardCharsets.UTF_8));
+    }
+
+    static byte[] dataFile(String name) {
         try {
-            return JsonParser.parseString(Files.readString(dataDir().resolve(name), StandardCharsets.UTF_8));
+            return Files.readAllBytes(dataDir().resolve(name));
         } catch (IOException e) {
             throw new IllegalStateException("Cannot read data file " + name, e);
         }

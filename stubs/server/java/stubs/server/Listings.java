@@ -26,7 +26,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for the backend's listings: create, edit, delete, a user's listings, search with the
  * app's filters and map bounds, bookmarks, budget bounds, listing and profile photos, and the
  * megaphone audience. Addresses are placed with the small gazetteer in stubs/server/data/places.json
- * (city centres; an address is spread within its city by a hash of its text).
+ * (city centres; an address is spread within its city by a hash of its text), which also answers
+ * the geocoding service's place and address suggestions.
  */
 final class Listings {
 
@@ -70,6 +71,7 @@ final class Listings {
             bookmarks.values().forEach(set -> set.remove(l.id));
             return BackendServer.ok();
         });
+        s.route("GET", "/v1/autocomplete", this::autocomplete);
         s.route("GET", "/v1/UserListings", this::userListings);
         s.route("GET", "/v1/Search", this::search);
         s.route("GET", "/v1/BudgetSettings", this::budget);
@@ -149,10 +151,7 @@ final class Listings {
         int bestLength = 0;
         for (JsonElement e : places) {
             JsonObject p = e.getAsJsonObject();
-            List<String> names = new ArrayList<>();
-            names.add(str(p, "name").toLowerCase(Locale.ROOT));
-            for (JsonElement a : p.getAsJsonArray("aliases")) names.add(a.getAsString());
-            for (String n : names) {
+            for (String n : names(p)) {
                 if (text.contains(" " + n + " ") && n.length() > bestLength) {
                     best = p;
                     bestLength = n.length();
@@ -160,11 +159,58 @@ final class Listings {
             }
         }
         if (best == null) throw fail(400, "The address could not be located; include the city name.");
-        int h = address.trim().toLowerCase(Locale.ROOT).hashCode();
-        l.lat = num(best, "lat") + ((h & 0xff) - 128) / 128.0 * 0.02;
-        l.lng = num(best, "lng") + (((h >> 8) & 0xff) - 128) / 128.0 * 0.02;
+        double[] point = point(address, best);
+        l.lat = point[0];
+        l.lng = point[1];
         l.city = str(best, "name");
         l.country = str(best, "country");
+    }
+
+    /** A place's name and aliases in lower case. */
+    private static List<String> names(JsonObject place) {
+        List<String> names = new ArrayList<>();
+        names.add(str(place, "name").toLowerCase(Locale.ROOT));
+        for (JsonElement a : place.getAsJsonArray("aliases")) names.add(a.getAsString());
+        return names;
+    }
+
+    /** An address's latitude and longitude: its city's centre, moved up to 0.02 degrees by a hash of the address. */
+    private static double[] point(String address, JsonObject city) {
+        int h = address.trim().toLowerCase(Locale.ROOT).hashCode();
+        return new double[]{num(city, "lat") + ((h & 0xff) - 128) / 128.0 * 0.02,
+                num(city, "lng") + (((h >> 8) & 0xff) - 128) / 128.0 * 0.02};
+    }
+
+    /**
+     * The geocoder's autocomplete (GeoJSON features with name and label, nearest the focus point first): the places
+     * whose name or alias starts with the text's last comma-separated part; the text before that part is a street,
+     * suggested in each of those places at the point a listing with that address gets.
+     */
+    private Object autocomplete(BackendServer.Req r) {
+        String text = r.q("text") == null ? "" : r.q("text").trim();
+        int comma = text.lastIndexOf(',');
+        String street = comma < 0 ? "" : text.substring(0, comma).trim();
+        String typed = text.substring(comma + 1).trim().toLowerCase(Locale.ROOT);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : places) {
+            JsonObject p = e.getAsJsonObject();
+            if (!typed.isEmpty() && names(p).stream().anyMatch(n -> n.startsWith(typed))) found.add(p);
+        }
+        Double lat = r.qd("focus.point.lat"), lng = r.qd("focus.point.lon");
+        if (lat != null && lng != null) {
+            found.sort(Comparator.comparingDouble(p -> Math.pow(num(p, "lat") - lat, 2) + Math.pow(num(p, "lng") - lng, 2)));
+        }
+        JsonArray features = new JsonArray();
+        for (JsonObject p : found.subList(0, Math.min(10, found.size()))) {
+            String label = (street.isEmpty() ? "" : street + ", ") + str(p, "name") + ", " + str(p, "country");
+            double[] point = street.isEmpty() ? new double[]{num(p, "lat"), num(p, "lng")} : point(label, p);
+            JsonArray coordinates = new JsonArray();
+            coordinates.add(point[1]);
+            coordinates.add(point[0]);
+            features.add(obj("type", "Feature", "geometry", obj("type", "Point", "coordinates", coordinates),
+                    "properties", obj("name", street.isEmpty() ? str(p, "name") : street, "label", label)));
+        }
+        return obj("type", "FeatureCollection", "features", features);
     }
 
     /** Stores calendar.date_in as yyyy-MM-ddTHH:mm:ss (the app's Gson writes "Jan 2, 2024, 3:04:05 PM"). */
@@ -229,7 +275,7 @@ final class Listings {
         }
         // a listing without photos: a placeholder picture, as for a user without photos (the app's lists show the
         // first image of every listing)
-        if (images.isEmpty()) images.add("https://static.example/Content/images/placeholders/no_listing_original.gif");
+        if (images.isEmpty()) images.add(s.placeholder());
         v.add("images", images);
         v.add("photos", photos);
         v.addProperty("is_bookmarked", viewer != null && bookmarks.getOrDefault(viewer.id, Set.of()).contains(l.id));

@@ -10,6 +10,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -30,7 +32,7 @@ final class Payments {
     /** Recorded payments per user: {product, days, created, expires, amount, currency}. */
     private final Map<Long, List<JsonObject>> paid = new ConcurrentHashMap<>();
     private final Map<Long, Boolean> cancelled = new ConcurrentHashMap<>();
-    /** Attempts that were refused or are waiting (bank transfer receipts), per user. */
+    /** Payments that were refused or wait for review (bank transfer receipts), per user, as billing history rows. */
     private final Map<Long, List<JsonObject>> attempts = new ConcurrentHashMap<>();
     private final Map<Long, JsonObject> checks = new ConcurrentHashMap<>();
     private final Map<Long, JsonObject> addressChecks = new ConcurrentHashMap<>();
@@ -70,27 +72,25 @@ final class Payments {
             return obj("data", obj("id", r.param(1), "name", str(p, "name"), "amount", p.get("price_usd"), "currency", "USD"));
         });
         // every way to pay is refused: nothing is charged, no receipt is verified
-        s.route("POST", "/v2/payments/transaction/card/(\\w+)", r -> refuse(r, "card " + r.param(1),
-                obj("data", obj("error", "Card payments are not available: no card was charged."))));
-        s.route("POST", "/v1/PaymentCard", r -> refuse(r, "card", obj("Message", "Card payments are not available: no card was charged.")));
-        s.route("POST", "/v2/payments/transaction/validate/google", r -> refuse(r, "google purchase",
-                obj("message", "The purchase could not be verified with the store.")));
-        s.route("POST", "/v1/AndroidReceipt", r -> refuse(r, "android receipt",
-                obj("Message", "The receipt could not be verified with the store.")));
-        s.route("POST", "/v2/bgcheck/verification/payment", r -> refuse(r, "bgcheck payment",
-                obj("message", "No verified payment for this transaction.")));
+        String noCard = "Card payments are not available: no card was charged.";
+        s.route("POST", "/v2/payments/transaction/card/(\\w+)", r -> refuse(r, "Card", r.param(1), "error", noCard));
+        s.route("POST", "/v1/PaymentCard", r -> refuse(r, "Card", null, "Message", noCard));
+        s.route("POST", "/v2/payments/transaction/validate/google", r -> refuse(r, "Google Play", str(r.json(), "product_id"),
+                "message", "The purchase could not be verified with the store."));
+        s.route("POST", "/v1/AndroidReceipt", r -> refuse(r, "Google Play", str(r.json(), "product_id"),
+                "Message", "The receipt could not be verified with the store."));
+        s.route("POST", "/v2/bgcheck/verification/payment", r -> refuse(r, str(r.json(), "src"), "idverify_01",
+                "message", "No verified payment for this transaction."));
         s.route("POST", "/v1/Transactions", r -> {
-            Accounts.Account a = r.user();
-            JsonObject t = obj("id", s.nextId(), "package_id", r.q("package_id"), "file_name", r.q("file_name"),
-                    "status", "Pending", "date", now(), "amount", 0);
-            attempts.computeIfAbsent(a.id, k -> new CopyOnWriteArrayList<>()).add(t);
+            JsonObject t = transaction(r.q("package_id"), now(), "Pending", null, 0, null, "Bank transfer");
+            t.addProperty("id", s.nextId());
+            attempts.computeIfAbsent(r.user().id, k -> new CopyOnWriteArrayList<>()).add(t);
             return obj("Message", "The transfer receipt is waiting for review; access starts once it is confirmed.", "id", t.get("id"));
         });
         s.route("POST", "/v1/PaymentsLog", r -> {
-            Accounts.Account a = r.user();
-            JsonObject log = r.json().deepCopy();
-            log.addProperty("date", now());
-            attempts.computeIfAbsent(a.id, k -> new CopyOnWriteArrayList<>()).add(log);
+            // the app's report of a payment it tried: a log, not a transaction
+            r.user();
+            s.reference.log(r, "payments");
             return BackendServer.ok();
         });
         // subscription and history
@@ -104,11 +104,7 @@ final class Payments {
         });
         s.route("GET", "/v1/Transactions", r -> {
             JsonArray out = new JsonArray();
-            for (JsonObject p : paid.getOrDefault(r.user().id, List.of())) {
-                out.add(obj("type", p.get("days").getAsInt() > 0 ? "Subscription" : "IdVerification", "by_user", true,
-                        "date", p.get("created"), "product_name", p.get("product"), "status", "Paid", "comment", null,
-                        "amount", p.get("amount"), "currency", p.get("currency"), "payment_method", "Recorded"));
-            }
+            transactions(r.user()).forEach(out::add);
             return out;
         });
         s.route("GET", "/v1/InAppSubscriptions", r -> {
@@ -222,8 +218,9 @@ final class Payments {
         return hasFullAccess(a) && !cancelled.getOrDefault(a.id, false);
     }
 
+    /** Whether the user has a billing history to list (the same rows as GET /v1/Transactions). */
     boolean billingHistory(Accounts.Account a) {
-        return !paid.getOrDefault(a.id, List.of()).isEmpty() || !attempts.getOrDefault(a.id, List.of()).isEmpty();
+        return !transactions(a).isEmpty();
     }
 
     boolean inAppHistory(Accounts.Account a) {
@@ -260,11 +257,32 @@ final class Payments {
         return !p.get("expires").isJsonNull() && str(p, "expires").compareTo(now()) > 0;
     }
 
-    private Object refuse(BackendServer.Req r, String what, JsonObject answer) {
+    /** Refuses a payment (402 with the message under {@code key}, v2 errors inside "data") and keeps it as declined. */
+    private Object refuse(BackendServer.Req r, String method, String product, String key, String message) {
         Accounts.Account a = r.user();
-        JsonObject attempt = obj("what", what, "date", now(), "status", "Refused", "body", r.json().deepCopy());
-        attempts.computeIfAbsent(a.id, k -> new CopyOnWriteArrayList<>()).add(attempt);
-        throw new BackendServer.Fail(402, answer);
+        attempts.computeIfAbsent(a.id, k -> new CopyOnWriteArrayList<>())
+                .add(transaction(product, now(), "Declined", message, null, null, method));
+        throw new BackendServer.Fail(402, "error".equals(key) ? obj("data", obj(key, message)) : obj(key, message));
+    }
+
+    /**
+     * The user's billing history, newest first: the recorded payments and the refused or waiting ones
+     * (TransactionsModel rows; the app shows the comment of a declined one).
+     */
+    private List<JsonObject> transactions(Accounts.Account a) {
+        List<JsonObject> out = new ArrayList<>(attempts.getOrDefault(a.id, List.of()));
+        for (JsonObject p : paid.getOrDefault(a.id, List.of())) {
+            out.add(transaction(str(p, "product"), str(p, "created"), "Paid", null, p.get("amount"), str(p, "currency"), "Recorded"));
+        }
+        out.sort(Comparator.comparing((JsonObject t) -> str(t, "date")).reversed());
+        return out;
+    }
+
+    private static JsonObject transaction(String product, String date, String status, String comment, Object amount,
+                                          String currency, String method) {
+        boolean check = product != null && product.startsWith("idverify");
+        return obj("type", check ? "IdVerification" : "Subscription", "by_user", true, "date", date, "product_name", product,
+                "status", status, "comment", comment, "amount", amount, "currency", currency, "payment_method", method);
     }
 
     private JsonObject subscription(Accounts.Account a) {

@@ -152,7 +152,7 @@ final class Reference {
         s.route("GET", "/v1/track", r -> log(r, "track"));
     }
 
-    private Object log(BackendServer.Req r, String sink) {
+    Object log(BackendServer.Req r, String sink) {
         JsonObject event = r.json().deepCopy();
         event.addProperty("_sink", sink);
         event.addProperty("_received", BackendServer.now());

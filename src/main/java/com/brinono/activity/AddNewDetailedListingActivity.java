@@ -239,8 +239,8 @@ public class AddNewDetailedListingActivity extends BaseActivity implements AddLi
 
 	// Waits for profile and listings to reload, giving up after a few retries
 	private void checkToFinish() {
-		// && binds tighter than ||, so exitCounter > 3 alone passes even when finishing is already
-		// set.
+		// Once the success dialog is up, later listings events (other screens reload too) change nothing.
+		if (finishing) return;
 		if (!finishing && mIsMyListingsLoaded && mIsMyProfileLoaded || exitCounter > 3) {
 			finishing = true;
 			AddNewListingDialogFragment successAddNewListingDialog = AddNewListingDialogFragment.successInstance();

@@ -13,6 +13,7 @@ import okhttp3.Response;
  * Sends the requests for the app's own backend hosts to another server when the system property
  * {@code brinono.backend} holds that server's base URL (for example http://127.0.0.1:8080, whose
  * chat websocket listens on the next port). Without the property the app keeps its hosts.
+ * The geocoding service (place and address suggestions) goes there too: it can't be had here.
  * Sign-in providers and other outside services are never redirected.
  */
 public class BackendRedirect implements Interceptor {
@@ -21,7 +22,7 @@ public class BackendRedirect implements Interceptor {
 
     private static final List<String> HOSTS = Arrays.asList("api.service.example",
             "api.app-backend.example", "api.rentals.example", "api.listings.example",
-            "rentals.example", "files.service.example", "cdn.example");
+            "rentals.example", "files.service.example", "cdn.example", "api.geocode.earth");
 
     /** The one place the setting is read; null when it is not set. */
     private static HttpUrl target() {

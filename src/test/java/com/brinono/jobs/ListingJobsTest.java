@@ -10,9 +10,13 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.view.ViewRootImpl;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinono.R;
@@ -23,6 +27,7 @@ import com.brinono.activity.DiscoveryPreferencesActivity;
 import com.brinono.activity.EditMyListingActivity;
 import com.brinono.activity.MainActivity;
 import com.brinono.activity.UserListingsListActivity;
+import com.brinono.dialog.AddNewListingDialogFragment;
 import com.brinono.fragment.edit_listing.EditMyListingSuccessActivity;
 import com.brinono.testing.AppDriver;
 import com.brinono.testing.AppRunner;
@@ -32,11 +37,14 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowViewRootImpl;
 
 /**
  * Search and listings (J14-J20): search filters, a listing's details, bookmarks, and creating, listing, editing and
@@ -47,19 +55,25 @@ public class ListingJobsTest {
 
     // ---- J14: search filters ----
 
+    /** The last bedroom and bathroom choices ("5+", "3.5+") send their own catalog ids. */
     @Test
     public void filtersChosenInDiscoveryPreferencesReloadTheFeed() {
-        ServerUser.signUp("Dana", "Park").createListing("Room by the river", "12 Elm Street, Boston");
+        ServerUser dana = ServerUser.signUp("Dana", "Park");
+        dana.createListing("Room by the river", "12 Elm Street, Boston");
+        flat(dana, "Family flat", 6, 6);
+        flat(dana, "Small flat", 2, 1);
         AppDriver app = AppDriver.signedIn(ServerUser.signUp("Robin", "Lee"));
         app.await("the room in the feed", () -> app.shows("Room by the river"));
 
         app.openMenu("Discovery preferences");
         app.awaitActivity(DiscoveryPreferencesActivity.class);
         app.tap("Entire place");   // a whole place: the offered room no longer answers
+        app.tap("cb_bedroom5");
+        app.tap("cb_bathroom35");
         app.tap("Done");
 
         app.awaitActivity(MainActivity.class);
-        app.await("the feed without the room", () -> !app.shows("Room by the river"));
+        app.await("the family flat alone", () -> app.shows("Family flat") && !app.shows("Small flat") && !app.shows("Room by the river"));
     }
 
     /** The location pin takes the device's position; the feed then shows the listings around it only. */
@@ -77,6 +91,25 @@ public class ListingJobsTest {
 
         app.awaitActivity(MainActivity.class);
         app.await("the feed without the Boston room", () -> !app.shows("Room near the harbour"));
+    }
+
+    /** The place search suggests the places the typed text names; the one picked becomes the search area. */
+    @Test
+    public void placePickedFromTheSuggestionsBecomesTheSearchArea() {
+        ServerUser dana = ServerUser.signUp("Dana", "Park");
+        dana.createListing("Room on the common", "12 Elm Street, Boston");
+        dana.createListing("Room by the bay", "8 Bay Street, San Francisco");
+        AppDriver app = AppDriver.signedIn(ServerUser.signUp("Robin", "Lee"));
+        app.openMenu("Discovery preferences");
+        windowShown(app);
+
+        app.type("dp_current_location_tv", "Bost");
+        app.await("the suggestion", () -> app.shows("Boston, US"));
+        app.tap("Boston, US");
+        app.tap("Done");
+
+        app.awaitActivity(MainActivity.class);
+        app.await("the feed in Boston", () -> app.shows("Room on the common") && !app.shows("Room by the bay"));
     }
 
     /** The view type is the search page's own rule: the restored list must give way to the chosen cards. */
@@ -168,18 +201,30 @@ public class ListingJobsTest {
         app.openMenu("My listings");   // none yet: the add screen opens by itself
         app.tap("Room");
         app.awaitActivity(AddNewDetailedListingActivity.class);
-        app.type("al_current_location_tv", "5 Main Street, Boston");
+        windowShown(app);
+        app.type("al_current_location_tv", "5 Main Street, Bos");
+        app.await("the address suggestion", () -> app.shows("5 Main Street, Boston, US"));
+        app.tap("5 Main Street, Boston, US");
         app.type("al_rental_et", "1200");
+        AtomicInteger successes = new AtomicInteger();
+        ((FragmentActivity) app.activity()).getSupportFragmentManager().registerFragmentLifecycleCallbacks(
+                new FragmentManager.FragmentLifecycleCallbacks() {
+                    @Override
+                    public void onFragmentAttached(FragmentManager fm, Fragment f, Context context) {
+                        if (f instanceof AddNewListingDialogFragment) successes.incrementAndGet();
+                    }
+                }, false);
         app.tap("Save");
         app.await("the success message", () -> app.shows("Your listing is live!"));
 
         JsonArray mine = me.call("GET", "/v1/UserListings?user_id=" + me.id, null).getAsJsonArray();
         assertEquals(1, mine.size());
         JsonObject listing = mine.get(0).getAsJsonObject();
-        assertEquals("5 Main Street, Boston", listing.get("full_address").getAsString());
+        assertEquals("5 Main Street, Boston, US", listing.get("full_address").getAsString());
         assertEquals(1200, listing.getAsJsonObject("rates").get("monthly_rate").getAsInt());
 
         app.idle(2000);   // the dialog leaves for the megaphone; closing it shows my listings
+        assertEquals("one success message", 1, successes.get());
         app.tap("toolbarCloseIv");
         app.awaitActivity(UserListingsListActivity.class);
         app.await("my new listing", () -> app.shows("5 Main Street, Boston") && app.shows("1200"));
@@ -238,8 +283,8 @@ public class ListingJobsTest {
     @Test
     public void userDeletesAListingFromTheEditScreen() {
         ServerUser me = ServerUser.signUp("Robin", "Lee");
+        me.createListing("Room to give up", "23 Pine Street, Boston");   // first in the list: a row's picture fills the screen
         me.createListing("Room to keep", "21 Pine Street, Boston");
-        me.createListing("Room to give up", "23 Pine Street, Boston");
         AppDriver app = AppDriver.signedIn(me);
         app.openMenu("My listings");
         app.await("my listings", () -> app.shows("Room to give up"));
@@ -260,8 +305,8 @@ public class ListingJobsTest {
     @Test
     public void userDeletesAListingFromMyListings() {
         ServerUser me = ServerUser.signUp("Robin", "Lee");
+        me.createListing("Room to take down", "23 Pine Street, Boston");   // first in the list: a row's picture fills the screen
         me.createListing("Room to keep", "21 Pine Street, Boston");
-        me.createListing("Room to take down", "23 Pine Street, Boston");
         AppDriver app = AppDriver.signedIn(me);
         app.openMenu("My listings");
         app.await("my listings", () -> app.shows("Room to take down"));
@@ -284,6 +329,23 @@ public class ListingJobsTest {
         View row = app.view(text);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         return row.findViewById(id);
+    }
+
+    /** An entire place (HaveApartment) offered by the user, with the bedrooms and bathrooms of those catalog ids. */
+    private static void flat(ServerUser owner, String headline, int bedroomsId, int bathroomsId) {
+        owner.call("POST", "/v1/Listings", "{\"service_type\": \"HaveApartment\", \"full_address\": \"4 Oak Street, Boston\", "
+                + "\"headline\": \"" + headline + "\", \"rates\": {\"monthly_rate\": 1500, \"currency\": \"USD\"}, "
+                + "\"have_apartment\": {\"bedrooms_id\": " + bedroomsId + ", \"bathrooms_id\": " + bathroomsId + "}}");
+    }
+
+    /**
+     * The screen's window is shown and has the input focus, as a device gives the top window (Robolectric's window
+     * session leaves both off): a suggestion list drops down only then.
+     */
+    private static void windowShown(AppDriver app) {
+        ViewRootImpl root = app.activity().getWindow().getDecorView().getViewRootImpl();
+        root.dispatchAppVisibility(true);
+        ((ShadowViewRootImpl) Shadow.extract(root)).callWindowFocusChanged(true);
     }
 
     /** The device knows its position (GPS) and the user has allowed the app to read it. */

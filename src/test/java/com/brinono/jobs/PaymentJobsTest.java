@@ -12,6 +12,7 @@ import com.brinono.activity.BackgroundCheckActivity;
 import com.brinono.activity.BackgroundCheckPaymentActivity;
 import com.brinono.activity.BillingActivity;
 import com.brinono.activity.SubscriptionActivity;
+import com.brinono.activity.TransactionsActivity;
 import com.brinono.activity.UpgradeAccountActivity;
 import com.brinono.activity.VerifyAccountActivity;
 import com.brinono.activity.verification.PaymentActivityV2;
@@ -119,6 +120,21 @@ public class PaymentJobsTest {
 
         app.await("the cancelled subscription", () -> "Inactive".contentEquals(((TextView) app.view("subscription_status")).getText()));
         assertFalse(me.call("GET", "/v1/Subscription", null).getAsJsonObject().get("active").getAsBoolean());
+    }
+
+    /** J36: a refused card payment is in the billing history, the row that counts it opens it, declined with why. */
+    @Test
+    public void refusedPaymentIsListedInTheBillingHistory() {
+        ServerUser me = ServerUser.signUp("Rae", "Fused");
+        assertEquals(402, ServerUser.status("POST", "/v2/payments/transaction/card/idverify_01", me.token, "{}"));
+        AppDriver app = AppDriver.signedIn(me);
+        app.openMenu("Billing");
+        app.awaitActivity(BillingActivity.class);
+
+        app.tap("Transactions");
+
+        app.awaitActivity(TransactionsActivity.class);
+        app.await("the declined payment", () -> app.shows("Declined") && app.shows("no card was charged"));
     }
 
     /** A paid ID check (the payment recorded by the test) skips terms and payment: the document photos come next. */

@@ -1415,7 +1415,7 @@ public class AddListingDetailedFragmentNew extends BaseFragment implements Brino
             return;
         }
 
-        mBathroomsAdapter = new BedroomsAdapter(bathroomsList, mBedroomId);
+        mBathroomsAdapter = new BedroomsAdapter(bathroomsList, mBathroomId);
         mAlBathRoomRecycler.setAdapter(mBathroomsAdapter);
     }
 
