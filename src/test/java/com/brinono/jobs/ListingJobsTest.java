@@ -318,8 +318,8 @@ public class ListingJobsTest {
     @Test
     public void userDeletesAListingFromTheEditScreen() {
         ServerUser me = ServerUser.signUp("Robin", "Lee");
-        me.createListing("Room to give up", "23 Pine Street, Boston");   // first in the list: a row's picture fills the screen
         me.createListing("Room to keep", "21 Pine Street, Boston");
+        me.createListing("Room to give up", "23 Pine Street, Boston");
         AppDriver app = AppDriver.signedIn(me);
         app.openMenu("My listings");
         app.await("my listings", () -> app.shows("Room to give up"));
@@ -340,8 +340,8 @@ public class ListingJobsTest {
     @Test
     public void userDeletesAListingFromMyListings() {
         ServerUser me = ServerUser.signUp("Robin", "Lee");
-        me.createListing("Room to take down", "23 Pine Street, Boston");   // first in the list: a row's picture fills the screen
         me.createListing("Room to keep", "21 Pine Street, Boston");
+        me.createListing("Room to take down", "23 Pine Street, Boston");
         AppDriver app = AppDriver.signedIn(me);
         app.openMenu("My listings");
         app.await("my listings", () -> app.shows("Room to take down"));
