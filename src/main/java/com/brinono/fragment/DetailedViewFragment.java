@@ -42,7 +42,8 @@ import com.brinono.rest.service.BookmarksRestService;
 import com.brinono.rest.service.ConversationsRestService;
 import com.brinono.rest.service.MeRestService;
 import com.brinono.rest.service.UsersRestService;
-import com.brinono.views.detailed_view.DetailedViewItem;
+import com.brinono.views.DetailedView;
+import com.brinono.views.detailed_view.ListingDetailsView;
 import com.brinono.views.toolbar.RRToolbar;
 
 import javax.inject.Inject;
@@ -56,10 +57,11 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * One listing's details with its owner's contact toolbar: message (the first message of a
- * conversation), call, SMS, bookmark, report and block. Used as a page of the detailed feed and,
- * through DetailedViewFragmentFromList, as the screen opened from a list. Fields are public because
- * the injector and view binder of DetailedViewFragmentFromList live in another package.
+ * One listing's details (DetailedView: its photos and its map) with its owner's contact toolbar:
+ * message (the first message of a conversation), call, SMS, bookmark, report and block. Used as a
+ * page of the detailed feed and as a screen; DetailedViewFragmentFromList shows the same with its
+ * own view. Fields are public because the injector and view binder of DetailedViewFragmentFromList
+ * live in another package.
  */
 public class DetailedViewFragment extends Fragment {
 
@@ -106,7 +108,7 @@ public class DetailedViewFragment extends Fragment {
     @Inject
     public TokenManager mTokenManager;
 
-    public DetailedViewItem mDetailedView;
+    public DetailedView mDetailedView;
     public RRToolbar mBottomToolbar;
     public LinearLayout mToolbarContainer;
     public TextView detailedViewTitleTv;
@@ -167,9 +169,20 @@ public class DetailedViewFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_detailed_view_from_list, container, false);
+        View view = inflater.inflate(getLayoutId(), container, false);
         ButterKnife.bind(this, view);
         return view;
+    }
+
+    protected int getLayoutId() {
+        return R.layout.fragment_detailed_view;
+    }
+
+    /**
+     * The view bound to R.id.detailed_view: each class of the pair binds its own field.
+     */
+    protected ListingDetailsView getDetailedView() {
+        return mDetailedView;
     }
 
     @Override
@@ -215,19 +228,15 @@ public class DetailedViewFragment extends Fragment {
         // Outside a pager the list's adapter has put the owner's check result on the user.
         boolean bgVerified = args.getBoolean(ARG_BG_VERIFIED, mListing.getUser() != null && mListing.getUser().bgVerified);
         boolean mine = isMyListing();
+        ListingDetailsView detailedView = getDetailedView();
 
-        mDetailedView.setMyListing(mine);
-        mDetailedView.populateViews(getChildFragmentManager(), mListing, bgVerified, !bgVerified);
-        mDetailedView.setBGVerified(bgVerified);
-        mDetailedView.displayProfileActions(!mine && !args.getBoolean(ARG_FROM_PROFILE, false));
-        mDetailedView.displayBlockAndReport(!mine);
-        mDetailedView.setOnReportClickListener(v -> reportUser());
-        mDetailedView.setOnBlockClickListener(v -> blockUser());
-        if (mInPager) {
-            mDetailedView.imageClose.setVisibility(View.GONE);
-        } else {
-            mDetailedView.imageClose.setOnClickListener(v -> requireActivity().onBackPressed());
-        }
+        detailedView.setMyListing(mine);
+        detailedView.populateViews(getChildFragmentManager(), mListing, bgVerified, !bgVerified);
+        detailedView.setBGVerified(bgVerified);
+        detailedView.displayProfileActions(!mine && !args.getBoolean(ARG_FROM_PROFILE, false));
+        detailedView.displayBlockAndReport(!mine);
+        detailedView.setOnReportClickListener(v -> reportUser());
+        detailedView.setOnBlockClickListener(v -> blockUser());
         if (mListing.getUser() != null) {
             // The profile screen finds the owner without asking the server again.
             mUsersManager.addUserModel(mListing.getUser());
@@ -448,8 +457,8 @@ public class DetailedViewFragment extends Fragment {
             return;
         }
         mListing.getListing().setIsBookmarked(bookmarked);
-        if (mDetailedView != null) {
-            mDetailedView.updateBookmarkView(mListing);
+        if (getDetailedView() != null) {
+            getDetailedView().updateBookmarkView(mListing);
             mBottomToolbar.updateBookmarkedListing(bookmarked);
         }
         if (!mInPager) {

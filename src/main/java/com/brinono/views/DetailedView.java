@@ -19,6 +19,7 @@ import com.brinono.application.BrinonoApplication;
 import com.brinono.manager.SettingsManager;
 import com.brinono.rest.model.ResultItemModel;
 import com.brinono.rest.service.BookmarksRestService;
+import com.brinono.views.detailed_view.ListingDetailsView;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
 import java.util.Locale;
@@ -31,7 +32,7 @@ import org.ocpsoft.prettytime.PrettyTime;
  * Listing detail view: a pager of listing content under a sliding-up info panel. Dependencies are
  * injected and views bound during construction.
  */
-public class DetailedView extends BottomSheetLayout implements ViewPagerWithIndicators.BottomViewExpandListener {
+public class DetailedView extends BottomSheetLayout implements ViewPagerWithIndicators.BottomViewExpandListener, ListingDetailsView {
 
     public ImageView mBookmark;
     boolean isMyListing = false;

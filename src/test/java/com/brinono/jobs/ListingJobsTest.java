@@ -33,6 +33,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,14 +88,24 @@ public class ListingJobsTest {
         ServerUser.signUp("Dana", "Park").createListing("Loft with a balcony", "4 Oak Street, Boston");
         AppDriver app = AppDriver.signedIn(ServerUser.signUp("Robin", "Lee"));
 
-        app.openMenu("Discovery preferences");
-        app.tap("dp_rb_detailed");
-        app.tap("Done");
+        showFeedAsCards(app);
 
-        app.awaitActivity(MainActivity.class);
-        if (app.permissionRequest() != null) app.answerPermissions(false);
         app.await("the card of the loft", () -> app.view("detailed_view_pager") != null && app.shows("Loft with a balcony"));
         assertTrue(app.view("listing_recycler_view") == null);
+    }
+
+    /** A card's details end on the listing's map page: its pin stands where the server placed the listing. */
+    @Test
+    public void listingCardShowsItsPinOnTheMap() {
+        long loft = ServerUser.signUp("Dana", "Park").createListing("Loft with a balcony", "4 Oak Street, Boston");
+        ServerUser robin = ServerUser.signUp("Robin", "Lee");
+        AppDriver app = AppDriver.signedIn(robin);
+        showFeedAsCards(app);
+
+        JsonObject at = robin.call("GET", "/v1/Listings/" + loft, null).getAsJsonObject().getAsJsonObject("geo_location");
+        // the details hand the map its position as floats
+        String pin = String.format(Locale.US, "%.5f, %.5f", at.get("lat").getAsFloat(), at.get("lng").getAsFloat());
+        app.await("the loft's pin on its map page", () -> app.view(pin) != null);
     }
 
     // ---- J13: the feed's map ----
@@ -170,10 +181,7 @@ public class ListingJobsTest {
         long listing = ServerUser.signUp("Dana", "Park").createListing("Garden flat", "6 Rose Lane, Boston");
         ServerUser me = ServerUser.signUp("Robin", "Lee");
         AppDriver app = AppDriver.signedIn(me);
-        app.openMenu("Discovery preferences");
-        app.tap("dp_rb_detailed");
-        app.tap("Done");
-        if (app.permissionRequest() != null) app.answerPermissions(false);
+        showFeedAsCards(app);
         app.await("the card of the flat", () -> app.shows("Garden flat"));
         app.tap("iv_bookmark");
         assertEquals(R.drawable.ic_like, drawn(app.view("iv_bookmark")));
@@ -313,6 +321,15 @@ public class ListingJobsTest {
     }
 
     // ---- helpers ----
+
+    /** Discovery preferences > view type cards, back on the feed (no notifications). */
+    private static void showFeedAsCards(AppDriver app) {
+        app.openMenu("Discovery preferences");
+        app.tap("dp_rb_detailed");
+        app.tap("Done");
+        app.awaitActivity(MainActivity.class);
+        if (app.permissionRequest() != null) app.answerPermissions(false);
+    }
 
     /** The view with that id in the list row that shows the text. */
     private static View inRow(AppDriver app, String text, int id) {

@@ -36,7 +36,7 @@ import org.ocpsoft.prettytime.PrettyTime;
  * Detail page for one listing: an image carousel with a position counter, a bookmark toggle, the
  * refreshed date, a "new" badge, and a BottomInfoSlidingView for the rest.
  */
-public class DetailedViewItem extends BottomSheetLayout {
+public class DetailedViewItem extends BottomSheetLayout implements ListingDetailsView {
 
     public boolean isMyListing = false;
     public ImageView mBookmark;
