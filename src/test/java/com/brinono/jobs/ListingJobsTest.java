@@ -118,23 +118,15 @@ public class ListingJobsTest {
     /** The view type is the search page's own rule: the restored list must give way to the chosen cards. */
     @Test
     public void detailedViewTypeShowsTheFeedAsCards() {
-        ServerUser.signUp("Dana", "Park").createListing("Loft with a balcony", "4 Oak Street, Boston");
-        AppDriver app = AppDriver.signedIn(ServerUser.signUp("Robin", "Lee"));
+        long loft = ServerUser.signUp("Dana", "Park").createListing("Loft with a balcony", "4 Oak Street, Boston");
+        ServerUser robin = ServerUser.signUp("Robin", "Lee");
+        AppDriver app = AppDriver.signedIn(robin);
 
         showFeedAsCards(app);
 
         app.await("the card of the loft", () -> app.view("detailed_view_pager") != null && app.shows("Loft with a balcony"));
         assertTrue(app.view("listing_recycler_view") == null);
-    }
-
-    /** A card's details end on the listing's map page: its pin stands where the server placed the listing. */
-    @Test
-    public void listingCardShowsItsPinOnTheMap() {
-        long loft = ServerUser.signUp("Dana", "Park").createListing("Loft with a balcony", "4 Oak Street, Boston");
-        ServerUser robin = ServerUser.signUp("Robin", "Lee");
-        AppDriver app = AppDriver.signedIn(robin);
-        showFeedAsCards(app);
-
+        // the card's pages end on the listing's map: its pin stands where the server placed the listing
         JsonObject at = robin.call("GET", "/v1/Listings/" + loft, null).getAsJsonObject().getAsJsonObject("geo_location");
         // the details hand the map its position as floats
         String pin = String.format(Locale.US, "%.5f, %.5f", at.get("lat").getAsFloat(), at.get("lng").getAsFloat());
