@@ -642,10 +642,13 @@ final class Accounts {
         return obj("Message", "Link sent.");
     }
 
-    /** "Sends" a link: printed (no mail is sent) and kept as the last one of that address. */
+    /**
+     * "Sends" a link: printed as the whole link the mail holds, which opens the app (its launcher's intent filter; no
+     * mail is sent), and its query kept as the last one of that address.
+     */
     private void mail(String email, String what, String link) {
         mailedLinks.put(lower(email), link);
-        System.out.println(what + " for " + email + ": " + link);
+        System.out.println(what + " for " + email + ": https://getapp.service.example/?" + link);
     }
 
     String mailedLink(String email) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -15,8 +16,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -34,11 +37,20 @@ import org.robolectric.config.ConfigurationRegistry;
  * view tree, Compose text) and saves a PNG of it where Robolectric's native graphics exist (Linux x86_64; not Linux
  * arm64: text only there):
  * <pre>
- *   tap ID-OR-TEXT      tap the view with that id name, else the view or Compose node showing that text
+ *   tap ID-OR-TEXT      tap the view with that id name, else the view or Compose node showing that text, else the
+ *                       notification with that title
  *   type ID TEXT        type TEXT into the field with that id name (a Compose field: its test tag or label;
- *                       a date picker: YYYY-MM-DD)
- *   back                the back key
+ *                       a date picker: YYYY-MM-DD; a range bar: MIN-MAX, its pins' positions)
+ *   back                the back key (out of another app holding a request: no choice)
  *   wait [MS]           let MS ms of the app's time pass (default 1000), then wait until it is idle
+ *   open LINK           the app opened with a link (ACTION_VIEW), as from a mail or a browser
+ *   pick FILE           the file chosen in the other app that holds the app's request (gallery, documents, camera)
+ *   push [gcm] KEY=VALUE ...   a push message to the app's FCM service (gcm: the legacy GCM receive intent)
+ *   network off|on      the device's network lost / back
+ *   update              the app updated (MY_PACKAGE_REPLACED), then opened from its icon
+ *   restart             the app closed from the recent apps, then opened from its icon
+ *   location LAT LNG    the device's position
+ *   swipe ID DIRECTION  a finger drags across that view: left|right|up|down
  * </pre>
  * The device itself (activities started and stacked as on a device, taps, typing, waiting until the app is idle) is
  * {@link AppDriver}, which the tests use too. Started with run-app.sh (its main() runs this class with JUnit; not a
@@ -82,6 +94,7 @@ public class AppLauncher {
         : new Intent(Intent.ACTION_MAIN).setClassName(app, first);
     if (launch == null) throw new AssertionError("no MAIN/LAUNCHER activity in the manifest");
     System.out.println("=== application " + app.getClass().getName() + ", launching " + launch.getComponent().getClassName());
+    driver.holdOtherApps();
     if (guard(() -> driver.launch(launch))) print("launch");
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
     for (String line; crash == null && (line = in.readLine()) != null; ) {
@@ -97,6 +110,13 @@ public class AppLauncher {
     if (crash != null) throw new AssertionError("the app crashed (above)");
   }
 
+  /** An action written wrong: its form is said, and the session goes on. */
+  private static final class Slip extends RuntimeException {
+    Slip(String usage) {
+      super("usage: " + usage);
+    }
+  }
+
   private interface Action {
     void run() throws Exception;
   }
@@ -109,6 +129,9 @@ public class AppLauncher {
     } catch (AppDriver.NotOnScreen e) {   // the user's slip, not the app's: said, and the session goes on
       System.out.println("!!! " + e.reason);
       return true;
+    } catch (Slip e) {
+      System.out.println("!!! " + e.getMessage());
+      return true;
     } catch (Throwable e) {
       System.out.println("*** the app crashed: " + e);
       e.printStackTrace(System.out);
@@ -117,26 +140,71 @@ public class AppLauncher {
     }
   }
 
-  private void act(String cmd, String arg) {
+  private static final String ACTIONS = "tap ID-OR-TEXT | type ID TEXT | back | wait [MS] | open LINK | pick FILE"
+      + " | push [gcm] KEY=VALUE ... | network off|on | update | restart | location LAT LNG | swipe ID left|right|up|down";
+
+  private void act(String cmd, String arg) throws Exception {
+    String[] p = arg.split("\\s+");
     switch (cmd) {
       case "tap":
-        if (arg.isEmpty()) throw new IllegalArgumentException("tap ID-OR-TEXT");
+        if (arg.isEmpty()) throw new Slip("tap ID-OR-TEXT");
         driver.tap(arg);
         break;
       case "type": {
-        String[] p = arg.split("\\s+", 2);
-        if (p.length < 2) throw new IllegalArgumentException("type ID TEXT");
-        driver.type(p[0], p[1]);
+        String[] t = arg.split("\\s+", 2);
+        if (t.length < 2) throw new Slip("type ID TEXT");
+        driver.type(t[0], t[1]);
         break;
       }
       case "back":
         driver.back();
         break;
       case "wait":
+        if (!arg.matches("[0-9]*")) throw new Slip("wait [MS]");
         driver.idle(arg.isEmpty() ? 1000 : Long.parseLong(arg));
         break;
+      case "open":
+        if (arg.isEmpty()) throw new Slip("open LINK");
+        driver.launch(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+        break;
+      case "pick":
+        if (arg.isEmpty()) throw new Slip("pick FILE");
+        driver.pick(new File(arg));
+        break;
+      case "push": {
+        boolean gcm = arg.startsWith("gcm ");
+        Map<String, String> data = new LinkedHashMap<>();
+        for (String kv : (gcm ? arg.substring(4) : arg).trim().split("\\s+(?=[\\w.-]+=)")) {   // a value runs to the next KEY=
+          if (kv.indexOf('=') < 1) throw new Slip("push [gcm] KEY=VALUE ...");
+          data.put(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
+        }
+        driver.push(data, gcm);
+        break;
+      }
+      case "network":
+        if (!arg.matches("on|off")) throw new Slip("network off|on");
+        driver.network(arg.equals("on"));
+        break;
+      case "update":   // the new version installed: the old one's activities go, MY_PACKAGE_REPLACED, opened again
+        driver.close();
+        app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.getPackageName()));
+        driver.idle();
+        driver.launch();
+        break;
+      case "restart":
+        driver.close();
+        driver.launch();
+        break;
+      case "location":
+        if (!arg.matches("-?[0-9.]+\\s+-?[0-9.]+")) throw new Slip("location LAT LNG");
+        driver.location(Double.parseDouble(p[0]), Double.parseDouble(p[1]));
+        break;
+      case "swipe":
+        if (p.length != 2 || !p[1].matches("left|right|up|down")) throw new Slip("swipe ID left|right|up|down");
+        driver.swipe(p[0], p[1]);
+        break;
       default:
-        System.out.println("!!! unknown action \"" + cmd + "\": tap ID-OR-TEXT | type ID TEXT | back | wait [MS]");
+        System.out.println("!!! unknown action \"" + cmd + "\": " + ACTIONS);
     }
   }
 

@@ -2,10 +2,16 @@ package com.brinono.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Instrumentation;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -14,8 +20,15 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +52,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.brinono.activity.MainActivity;
 import com.brinono.activity.SignInActivity;
 import com.brinono.rest.BackendRedirect;
+import com.edmodo.rangebar.RangeBar;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -48,6 +69,7 @@ import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -60,6 +82,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -267,6 +290,9 @@ public final class AppDriver {
   private Activity first;   // the activity launch() started
   private final List<Intent> otherApps = new ArrayList<>();
   private Function<Intent, Instrumentation.ActivityResult> otherApp = intent -> null;
+  private boolean holdOtherApps;
+  private Intent waiting;   // a request for a result that another app, in front, holds until pick() or back()
+  private Entry waitingCaller;
 
   /** A quiet driver (tests). */
   public AppDriver() {
@@ -327,6 +353,14 @@ public final class AppDriver {
     otherApp = answer;
   }
 
+  /**
+   * From now on a request for a result to another app (gallery, documents, camera) waits there, in front of the app,
+   * until {@link #pick} answers it or {@link #back} comes back without a choice (the launcher's user).
+   */
+  public void holdOtherApps() {
+    holdOtherApps = true;
+  }
+
   /** Waits until the foreground activity is one of that class, and returns it. */
   public <A extends Activity> A awaitActivity(Class<A> cls) {
     return cls.cast(await(cls.getSimpleName() + " in the foreground", () -> cls.isInstance(activity()) ? activity() : null));
@@ -344,6 +378,14 @@ public final class AppDriver {
     if (target == null) {   // another app (store, browser, camera...): the user comes back, without a result unless
       log.accept("=== started outside the app: " + intent);   // the test answers for that app
       otherApps.add(intent);
+      if (holdOtherApps && caller != null && requestCode >= 0) {   // the other app in front until pick() or back()
+        waiting = intent;
+        waitingCaller = caller;
+        pause(caller);
+        caller.controller.stop();
+        caller.stopped = true;
+        return;
+      }
       Instrumentation.ActivityResult r = requestCode >= 0 ? otherApp.apply(intent) : null;
       if (caller != null && requestCode >= 0) {
         shadowOf(caller.activity()).receiveResult(intent, r == null ? Activity.RESULT_CANCELED : r.getResultCode(),
@@ -375,6 +417,7 @@ public final class AppDriver {
         }
         existing.controller.newIntent(intent);
         bringBack(existing);
+        reportTasks();
         return;
       }
       if (clearTop) {
@@ -394,6 +437,7 @@ public final class AppDriver {
     Intent copy = new Intent(intent).setComponent(target);
     Entry e = new Entry(Robolectric.buildActivity(cls, copy), copy, requestCode);
     task.add(e);
+    reportTasks();
     e.controller.setup();
     for (Entry b : below) {
       if (clearTask) destroy(b);
@@ -436,6 +480,7 @@ public final class AppDriver {
     if (!e.stopped) e.controller.stop();
     e.controller.destroy();
     task.remove(e);
+    reportTasks();
   }
 
   private static void bringBack(Entry e) {
@@ -453,7 +498,7 @@ public final class AppDriver {
   private boolean followActivities() {
     boolean changed = false;
     for (int guard = 0; guard < 50; guard++) {
-      ShadowActivity.IntentForResult next = task.isEmpty() ? null : shadowOf(top().activity()).getNextStartedActivityForResult();
+      ShadowActivity.IntentForResult next = shadowOf((Application) app).getNextStartedActivityForResult();
       if (next != null) {
         start(next.intent, next.requestCode);
         changed = true;
@@ -653,37 +698,18 @@ public final class AppDriver {
     return true;
   }
 
-  /** A request of the app in flight (OkHttp, synchronous or not, less open websockets) or one the server is serving. */
+  /**
+   * A request of the app under way (handed to OkHttp and its answer not yet handed back: {@link AppRunner.Calls}, which
+   * sees it before a worker thread takes it) or one the server is serving.
+   */
   private static boolean networkBusy() {
-    List<Long> ids = new ArrayList<>();
+    if (AppRunner.Calls.underWay()) return true;
     for (Thread t : threads()) {
-      String name = t.getName();
-      if (!name.startsWith("WebSocketWorker-") && !name.startsWith("WebSocketSelector-") && !name.equals("HTTP-Dispatcher")
-          && !name.startsWith("connectionLostChecker") && !name.equals("idle-timeout-task")) {
-        ids.add(t.getId());   // not one of the servers' waiting threads (a set for each test's server)
-      }
-    }
-    long[] wanted = new long[ids.size()];
-    for (int i = 0; i < wanted.length; i++) wanted[i] = ids.get(i);
-    for (java.lang.management.ThreadInfo t : THREADS.getThreadInfo(wanted, Integer.MAX_VALUE)) {
-      if (t == null) continue;
-      boolean call = false;
-      boolean server = false;
-      for (StackTraceElement f : t.getStackTrace()) {
-        String c = f.getClassName();
-        if (c.startsWith("okhttp3.internal.ws.RealWebSocket")) {
-          call = false;
-          break;
-        }
-        if (c.startsWith("okhttp3.internal.connection.RealCall")) call = true;
-        if (c.startsWith("stubs.server.") && t.getThreadName().startsWith("backend-http")) server = true;
-      }
-      if (call || server) return true;
+      if (!t.getName().startsWith("backend-http")) continue;
+      for (StackTraceElement f : t.getStackTrace()) if (f.getClassName().startsWith("stubs.server.")) return true;
     }
     return false;
   }
-
-  private static final java.lang.management.ThreadMXBean THREADS = java.lang.management.ManagementFactory.getThreadMXBean();
 
   private static Thread[] threads() {
     ThreadGroup root = Thread.currentThread().getThreadGroup();
@@ -698,7 +724,8 @@ public final class AppDriver {
 
   /**
    * Taps what shows that id name (as in R.id), else the view, list item or Compose element showing that text or
-   * content description (exact, then ignoring case); "Allow" / "Deny" answer a permission request. Then waits.
+   * content description (exact, then ignoring case), else the notification with that title; "Allow" / "Deny" answer a
+   * permission request. Then waits.
    */
   public void tap(String idOrText) {
     settle(0);
@@ -706,12 +733,17 @@ public final class AppDriver {
       answerPermissions(idOrText.equalsIgnoreCase("allow"));
       return;
     }
+    inFront();
     View v = find(idOrText, true);
     if (v != null) {
       tap(v);
       return;
     }
     SemanticsNode n = findNode(idOrText, false);
+    if (n == null && openNotification(idOrText)) {
+      settle(0);
+      return;
+    }
     if (n == null) throw new NotOnScreen("nothing to tap: no view with id or text \"" + idOrText + "\" on the screen", screen());
     SemanticsNode c = n;
     while (c != null && !c.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) c = c.getParent();
@@ -724,7 +756,9 @@ public final class AppDriver {
       onClick.getAction().invoke();
     } else {   // a tap handled by a pointer input (a clickable text...): touch its middle
       androidx.compose.ui.geometry.Rect r = n.getBoundsInWindow();
-      touch(((View) n.getRoot()).getRootView(), (r.getLeft() + r.getRight()) / 2, (r.getTop() + r.getBottom()) / 2);
+      float x = (r.getLeft() + r.getRight()) / 2;
+      float y = (r.getTop() + r.getBottom()) / 2;
+      touch(((View) n.getRoot()).getRootView(), x, y, x, y);
     }
     settle(0);
   }
@@ -752,28 +786,41 @@ public final class AppDriver {
     }
     int[] at = new int[2];
     v.getLocationInWindow(at);
-    touch(v.getRootView(), at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f);
+    float x = at[0] + v.getWidth() / 2f;
+    float y = at[1] + v.getHeight() / 2f;
+    touch(v.getRootView(), x, y, x, y);
   }
 
-  private static void touch(View root, float x, float y) {
+  /** A finger down at (x0, y0), moving to (x1, y1) in 200 ms, resting there 100 ms, then up (a tap: both the same). */
+  private static void touch(View root, float x0, float y0, float x1, float y1) {
     long t = SystemClock.uptimeMillis();
-    MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
-    root.dispatchTouchEvent(down);
-    MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
-    root.dispatchTouchEvent(up);
-    down.recycle();
-    up.recycle();
+    for (int i = 0; i <= 12; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 12 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+      float f = Math.min(i, 10) / 10f;
+      MotionEvent e = MotionEvent.obtain(t, t + (i <= 10 ? 20 * i : 300), action, x0 + f * (x1 - x0), y0 + f * (y1 - y0), 0);
+      root.dispatchTouchEvent(e);
+      e.recycle();
+    }
   }
 
   /**
    * Types as a keyboard does into the field with that id name (or the first field inside that view; a Compose field:
    * its test tag or label): focuses it, empties it, then puts each character into the field that has the focus then
-   * (a code box that moves the focus on gets the next one). Into a date picker: YYYY-MM-DD. Then waits.
+   * (a code box that moves the focus on gets the next one). Into a date picker: YYYY-MM-DD; into a range bar: MIN-MAX,
+   * the pins' positions (0 is the first tick). Then waits.
    */
   public void type(String id, String text) {
     settle(0);
+    inFront();
     View v = find(id, false);
-    if (v instanceof android.widget.DatePicker) {
+    if (v instanceof RangeBar) {
+      String[] pins = text.split("-");
+      try {
+        ((RangeBar) v).setThumbIndices(Integer.parseInt(pins[0].trim()), Integer.parseInt(pins[1].trim()));
+      } catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
+        throw new NotOnScreen("a range bar takes MIN-MAX, its pins from 0 to " + ((int) ReflectionHelpers.getField(v, "mTickCount") - 1), screen());
+      }
+    } else if (v instanceof android.widget.DatePicker) {
       String[] d = text.split("-");
       ((android.widget.DatePicker) v).updateDate(Integer.parseInt(d[0]), Integer.parseInt(d[1]) - 1, Integer.parseInt(d[2]));
     } else {
@@ -810,9 +857,16 @@ public final class AppDriver {
     return null;
   }
 
-  /** The back key: closes the top dialog or popup, else goes back in the foreground activity. Then waits. */
+  /**
+   * The back key: leaves another app holding a request (without a choice), else closes the top dialog or popup, else
+   * goes back in the foreground activity. Then waits.
+   */
   public void back() {
     settle(0);
+    if (waiting != null) {   // out of the other app without a choice
+      comeBack(Activity.RESULT_CANCELED, null);
+      return;
+    }
     List<View> windows = windows();
     View topWindow = windows.isEmpty() ? null : windows.get(windows.size() - 1);
     Dialog dialog = null;
@@ -828,6 +882,179 @@ public final class AppDriver {
       top().activity().onBackPressed();
     }
     settle(0);
+  }
+
+  // ------------------------------------------------------------------ the device
+
+  /**
+   * Tells ActivityManager the tasks as a device does (getRunningTasks: each task's base and top activity, the latest
+   * task first): the app sees itself running.
+   */
+  private static void reportTasks() {
+    List<ActivityManager.RunningTaskInfo> tasks = new ArrayList<>();
+    for (int i = OPEN.size() - 1; i >= 0; i--) {
+      List<Entry> t = OPEN.get(i).task;
+      if (t.isEmpty()) continue;
+      ActivityManager.RunningTaskInfo info = new ActivityManager.RunningTaskInfo();
+      info.baseActivity = t.get(0).intent.getComponent();
+      info.topActivity = t.get(t.size() - 1).intent.getComponent();
+      info.numActivities = t.size();
+      tasks.add(info);
+    }
+    shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(tasks);
+  }
+
+  /**
+   * The user chooses that file in the other app that holds the app's request ({@link #holdOtherApps}): a capture
+   * request gets it written where it asks (EXTRA_OUTPUT), a picker gets its address. Then waits.
+   */
+  public void pick(File file) throws IOException {
+    settle(0);
+    if (waiting == null) throw new NotOnScreen("no other app is waiting for a choice", screen());
+    if (!file.isFile()) throw new NotOnScreen("no such file: " + file, screen());
+    Uri out = waiting.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+    if (out != null) {
+      try (InputStream in = new FileInputStream(file); OutputStream os = app.getContentResolver().openOutputStream(out)) {
+        in.transferTo(os);
+      }
+    }
+    // a photo taken into EXTRA_OUTPUT comes back without data; a video or a picked file gives its address
+    boolean photo = out != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(waiting.getAction());
+    comeBack(Activity.RESULT_OK, photo ? null : new Intent().setData(out != null ? out : Uri.fromFile(file.getAbsoluteFile())));
+  }
+
+  /** The user comes back from the other app holding the request: onRestart, onStart, the result, onResume. */
+  private void comeBack(int resultCode, Intent data) {
+    Entry caller = waitingCaller;
+    Intent request = waiting;
+    waiting = null;
+    caller.controller.restart();
+    caller.stopped = false;
+    shadowOf(caller.activity()).receiveResult(request, resultCode, data);
+    bringBack(caller);
+    settle(0);
+  }
+
+  /**
+   * A push message as Play services hands it to the app: to the manifest's FCM service (MESSAGING_EVENT), or with gcm
+   * as the legacy GCM receive intent to the service that takes it. The service stops after it. Then waits.
+   */
+  public void push(Map<String, String> data, boolean gcm) throws ReflectiveOperationException {
+    settle(0);
+    Intent intent = new Intent(gcm ? "com.google.android.c2dm.intent.RECEIVE" : "com.google.firebase.MESSAGING_EVENT");
+    ResolveInfo r = app.getPackageManager().resolveService(new Intent(intent).setPackage(app.getPackageName()), 0);
+    if (r == null) throw new NotOnScreen("the app has no service for " + intent.getAction(), screen());
+    Class<? extends Service> cls = Class.forName(r.serviceInfo.name).asSubclass(Service.class);
+    ServiceController<? extends Service> service;
+    if (gcm) {
+      intent.putExtra("from", "push");
+      for (Map.Entry<String, String> e : data.entrySet()) intent.putExtra(e.getKey(), e.getValue());
+      service = Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+    } else {
+      service = Robolectric.buildService(cls).create();
+      ((FirebaseMessagingService) service.get()).onMessageReceived(new RemoteMessage.Builder("push@fcm.googleapis.com").setData(data).build());
+    }
+    service.destroy();
+    settle(0);
+  }
+
+  /** The notifications the app shows, oldest first (none while the user has not allowed them). */
+  public List<Notification> notifications() {
+    List<Notification> out = new ArrayList<>();
+    if (app.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) return out;
+    for (StatusBarNotification n : shadowOf(notificationManager()).getActiveNotifications()) out.add(n.getNotification());
+    return out;
+  }
+
+  private NotificationManager notificationManager() {
+    return (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+  }
+
+  /** Opens the notification with that title (its content intent), as a tap in the notification shade does. */
+  private boolean openNotification(String title) {
+    for (StatusBarNotification n : shadowOf(notificationManager()).getActiveNotifications()) {
+      Notification shown = n.getNotification();
+      if (!notifications().contains(shown) || !title.equals(String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)))) continue;
+      if ((shown.flags & Notification.FLAG_AUTO_CANCEL) != 0) notificationManager().cancel(n.getTag(), n.getId());
+      try {
+        if (shown.contentIntent != null) shown.contentIntent.send();
+      } catch (PendingIntent.CanceledException e) {
+        log.accept("=== the notification's intent was cancelled");
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private NetworkInfo network;
+
+  /**
+   * The device loses its network or has it again: ConnectivityManager tells so, the connectivity broadcast goes out,
+   * and while it is off the app's requests fail as without a network (the app keeps its own hosts, which no name server
+   * answers). Then waits.
+   */
+  public void network(boolean on) {
+    settle(0);
+    ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    if (network == null) network = connectivity.getActiveNetworkInfo();
+    shadowOf(connectivity).setActiveNetworkInfo(on ? network : null);
+    if (on) System.setProperty(BackendRedirect.SETTING, server().url());
+    else System.clearProperty(BackendRedirect.SETTING);
+    app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    settle(0);
+  }
+
+  /** The app closed from the recent apps screen: its activities finish, top first; what it stored stays. */
+  public void close() {
+    settle(0);
+    while (!task.isEmpty()) destroy(top());
+    log.accept("=== the app is closed");
+    awaitSocketSettled();
+  }
+
+  /** The device's position (GPS): its last known location, handed to the app's location listeners. Then waits. */
+  public void location(double latitude, double longitude) {
+    settle(0);
+    Location here = new Location(LocationManager.GPS_PROVIDER);
+    here.setLatitude(latitude);
+    here.setLongitude(longitude);
+    here.setAccuracy(5);
+    here.setTime(System.currentTimeMillis());
+    here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+    LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+    shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    shadowOf(locations).simulateLocation(here);
+    settle(0);
+  }
+
+  /**
+   * A finger drags across the middle of the view with that id name, in that direction (left|right|up|down), over 80%
+   * of its size, and stops before it lets go: left shows a pager's next page, up scrolls a list further down. Then waits.
+   */
+  public void swipe(String id, String direction) {
+    settle(0);
+    inFront();
+    View v = find(id, false);
+    if (v == null) throw new NotOnScreen("no view \"" + id + "\" on the screen", screen());
+    int[] at = new int[2];
+    v.getLocationInWindow(at);
+    float x = at[0] + v.getWidth() / 2f;
+    float y = at[1] + v.getHeight() / 2f;
+    float dx = 0.4f * v.getWidth();
+    float dy = 0.4f * v.getHeight();
+    switch (direction) {
+      case "left": touch(v.getRootView(), x + dx, y, x - dx, y); break;
+      case "right": touch(v.getRootView(), x - dx, y, x + dx, y); break;
+      case "up": touch(v.getRootView(), x, y + dy, x, y - dy); break;
+      case "down": touch(v.getRootView(), x, y - dy, x, y + dy); break;
+      default: throw new IllegalArgumentException("swipe ID left|right|up|down");
+    }
+    settle(0);
+  }
+
+  /** Nothing of the app can be touched while another app holds its request. */
+  private void inFront() {
+    if (waiting != null) throw new NotOnScreen("another app is in front, waiting for a choice (pick FILE | back)", screen());
   }
 
   // ------------------------------------------------------------------ finding
@@ -1005,7 +1232,12 @@ public final class AppDriver {
    */
   public String screen() {
     Entry top = top();
-    if (top == null) return "no activity\n";
+    StringBuilder shade = new StringBuilder();
+    for (Notification n : notifications()) {
+      shade.append("notification: \"").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append("\" \"")
+          .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append("\"   (tap TITLE)\n");
+    }
+    if (top == null) return shade + "no activity\n";
     StringBuilder s = new StringBuilder("activity: ").append(top.activity().getClass().getName());
     CharSequence title = top.activity().getTitle();
     if (title != null && title.length() > 0) s.append(" \"").append(title).append('"');
@@ -1020,6 +1252,8 @@ public final class AppDriver {
       fragments(((FragmentActivity) top.activity()).getSupportFragmentManager().getFragments(), frags, "");
       if (!frags.isEmpty()) s.append("fragments: ").append(String.join(", ", frags)).append('\n');
     }
+    if (waiting != null) s.append("in front, another app for a result: ").append(waiting).append("   (pick FILE | back)\n");
+    s.append(shade);
     if (askedPermissions != null) {
       s.append("permission request: ").append(String.join(", ", askedPermissions.requestedPermissions))
           .append("   (tap Allow | tap Deny)\n");
@@ -1078,7 +1312,7 @@ public final class AppDriver {
     StringBuilder line = new StringBuilder(v.getClass().getSimpleName());
     if (id != null && (id.startsWith("android:") || FRAME_IDS.contains(id))) id = null;
     if (id != null) line.append(" #").append(id);
-    boolean says = id != null || v instanceof TextView || v instanceof android.widget.CompoundButton
+    boolean says = id != null || v instanceof RangeBar || v instanceof TextView || v instanceof android.widget.CompoundButton
         || v instanceof ViewRootForTest || v.getContentDescription() != null;
     if (v instanceof TextView) {
       TextView t = (TextView) v;
@@ -1093,6 +1327,10 @@ public final class AppDriver {
       line.append(" [checked]");
     }
     if (v.isSelected() && !(v instanceof ViewGroup)) line.append(" [selected]");
+    if (v instanceof RangeBar) {
+      line.append(" [pins ").append(((RangeBar) v).getLeftIndex()).append('-').append(((RangeBar) v).getRightIndex())
+          .append(" of 0-").append((int) ReflectionHelpers.getField(v, "mTickCount") - 1).append(']');
+    }
     if (says) s.append("  ".repeat(depth)).append(line).append('\n');
     int d = says ? depth + 1 : depth;
     if (v instanceof ViewRootForTest && v.isAttachedToWindow()) semantics(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), d, s);

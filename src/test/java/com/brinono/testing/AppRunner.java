@@ -1,9 +1,19 @@
 package com.brinono.testing;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+import okhttp3.Call;
+import okhttp3.Dispatcher;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Sandbox;
 
 /**
@@ -11,7 +21,8 @@ import org.robolectric.internal.bytecode.Sandbox;
  * Robolectric creates the real Application of a test, it starts a backend replacement for it (stubs/server, on a free
  * port) and points the app at it ({@code brinono.backend}); after it, it closes the app that the test left open and
  * resets the app's static fields (a new process for the next test). The screen (robolectric.properties) is the
- * launcher's: 360x640 dp, xhdpi.
+ * launcher's: 360x640 dp, xhdpi. OkHttp's dispatchers are followed ({@link Calls}): a request counts from the moment
+ * the app hands it to OkHttp, before a worker thread takes it.
  */
 public class AppRunner extends RobolectricTestRunner {
 
@@ -20,6 +31,42 @@ public class AppRunner extends RobolectricTestRunner {
     // as on a device: Retrofit and OkHttp take their Android platform by this name (Retrofit then hands its
     // callbacks to the main thread, not to OkHttp's threads)
     System.setProperty("java.vm.name", "Dalvik");
+  }
+
+  @Override
+  protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+    return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).addInstrumentedClass("okhttp3.Dispatcher").build();
+  }
+
+  @Override
+  protected Class<?>[] getExtraShadows(FrameworkMethod method) {
+    return new Class<?>[] {Calls.class};
+  }
+
+  /** Keeps every OkHttp Dispatcher the app makes (each client has its own), to tell whether a call is under way. */
+  @Implements(className = "okhttp3.Dispatcher", isInAndroidSdk = false)
+  public static class Calls {
+    private static final Set<Calls> ALL = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    @RealObject private Dispatcher dispatcher;
+
+    public Calls() {
+      ALL.add(this);
+    }
+
+    /** Whether a call was enqueued or executed and has not finished (its callback has run), websockets left out. */
+    static boolean underWay() {
+      List<Calls> all;
+      synchronized (ALL) {
+        all = new ArrayList<>(ALL);
+      }
+      for (Calls c : all) {
+        if (c.dispatcher == null) continue;
+        List<Call> calls = new ArrayList<>(c.dispatcher.runningCalls());
+        calls.addAll(c.dispatcher.queuedCalls());
+        for (Call call : calls) if (!"websocket".equalsIgnoreCase(call.request().header("Upgrade"))) return true;
+      }
+      return false;
+    }
   }
 
   @Override
