@@ -2,7 +2,8 @@
 # The start: builds the app, starts the backend replacement (stubs/server) on a free local port and runs the app
 # under Robolectric with its real Application and its LAUNCHER activity, against that server. Then it performs the
 # actions read from standard input, one a line, and prints the screen after each (see README.md, "Start the app"):
-#   tap ID-OR-TEXT  |  type ID TEXT  |  back  |  wait [MS]
+#   tap ID-OR-TEXT  |  type ID TEXT  |  back  |  wait [MS]  |  open LINK  |  pick FILE  |  push [gcm] KEY=VALUE ...
+#   network off|on  |  update  |  restart  |  location LAT LNG  |  swipe ID left|right|up|down
 #   ./run-app.sh < actions.txt          ./run-app.sh            (interactive: one action a line, Ctrl-D ends)
 # The PNGs of the screens go to BUILD_DIR/screens (Linux x86_64; on Linux arm64 Robolectric has no native graphics:
 # text only). BUILD_DIR (default target) is the build directory; extra arguments go to Maven.

@@ -46,6 +46,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -58,13 +59,15 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -699,17 +702,35 @@ public final class AppDriver {
   }
 
   /**
-   * A request of the app under way (handed to OkHttp and its answer not yet handed back: {@link AppRunner.Calls}, which
-   * sees it before a worker thread takes it) or one the server is serving.
+   * Work of the app under way off the main thread: a request handed to OkHttp and its answer not yet handed back
+   * ({@link AppRunner.Calls}, which sees it before a worker thread takes it), one the server is serving, a thread
+   * running or sleeping in the app's code or its file choosers' (results stored, a picked file copied before its
+   * upload), or one just started.
    */
   private static boolean networkBusy() {
     if (AppRunner.Calls.underWay()) return true;
-    for (Thread t : threads()) {
-      if (!t.getName().startsWith("backend-http")) continue;
-      for (StackTraceElement f : t.getStackTrace()) if (f.getClassName().startsWith("stubs.server.")) return true;
+    Map<Long, Thread> byId = new HashMap<>();
+    for (Thread t : threads()) if (t != Thread.currentThread()) byId.put(t.getId(), t);
+    long[] ids = new long[byId.size()];
+    int n = 0;
+    for (long id : byId.keySet()) ids[n++] = id;
+    for (java.lang.management.ThreadInfo info : THREADS.getThreadInfo(ids, Integer.MAX_VALUE)) {
+      if (info == null || info.getThreadState() == Thread.State.WAITING) continue;
+      Thread t = byId.get(info.getThreadId());
+      StackTraceElement[] stack = info.getStackTrace();
+      if (stack.length == 0 && t.getThreadGroup() != null && !t.getThreadGroup().getName().equals("system")) return true;
+      for (StackTraceElement f : stack) {
+        String c = f.getClassName();
+        if (c.startsWith("stubs.server.") ? t.getName().startsWith("backend-http")
+            : c.startsWith("com.kbeanie.") || c.startsWith("com.brinono.") && !c.startsWith("com.brinono.testing.") && !c.startsWith("com.brinono.jobs.")) {
+          return true;
+        }
+      }
     }
     return false;
   }
+
+  private static final java.lang.management.ThreadMXBean THREADS = java.lang.management.ManagementFactory.getThreadMXBean();
 
   private static Thread[] threads() {
     ThreadGroup root = Thread.currentThread().getThreadGroup();
@@ -914,9 +935,20 @@ public final class AppDriver {
     if (!file.isFile()) throw new NotOnScreen("no such file: " + file, screen());
     Uri out = waiting.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
     if (out != null) {
-      try (InputStream in = new FileInputStream(file); OutputStream os = app.getContentResolver().openOutputStream(out)) {
-        in.transferTo(os);
-      }
+      File target = "file".equals(out.getScheme()) ? new File(out.getPath()) : ReflectionHelpers.callInstanceMethod(
+          ReflectionHelpers.callStaticMethod(FileProvider.class, "getPathStrategy", ReflectionHelpers.ClassParameter.from(Context.class, app),
+              ReflectionHelpers.ClassParameter.from(String.class, out.getAuthority()), ReflectionHelpers.ClassParameter.from(int.class, 0)),
+          "getFileForUri", ReflectionHelpers.ClassParameter.from(Uri.class, out));   // the app's FileProvider file
+      Files.copy(file.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+      // Robolectric closes a provider's file descriptor by reflection into java.io, which this JVM keeps closed to it:
+      // the app reading that address through its ContentResolver gets the file's bytes straight
+      shadowOf(app.getContentResolver()).registerInputStreamSupplier(out, () -> {
+        try {
+          return new FileInputStream(target);
+        } catch (IOException e) {
+          throw new UncheckedIOException(e);
+        }
+      });
     }
     // a photo taken into EXTRA_OUTPUT comes back without data; a video or a picked file gives its address
     boolean photo = out != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(waiting.getAction());
@@ -970,16 +1002,24 @@ public final class AppDriver {
     return (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
   }
 
-  /** Opens the notification with that title (its content intent), as a tap in the notification shade does. */
+  /**
+   * Opens the notification with that title, as a tap in the notification shade does: its content intent's activities
+   * start, bottom first, the first in a new task (the system starts a PendingIntent's activities so), or it is sent.
+   */
   private boolean openNotification(String title) {
     for (StatusBarNotification n : shadowOf(notificationManager()).getActiveNotifications()) {
       Notification shown = n.getNotification();
       if (!notifications().contains(shown) || !title.equals(String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)))) continue;
       if ((shown.flags & Notification.FLAG_AUTO_CANCEL) != 0) notificationManager().cancel(n.getTag(), n.getId());
-      try {
-        if (shown.contentIntent != null) shown.contentIntent.send();
-      } catch (PendingIntent.CanceledException e) {
-        log.accept("=== the notification's intent was cancelled");
+      if (shown.contentIntent != null && shadowOf(shown.contentIntent).isActivityIntent()) {
+        Intent[] intents = shadowOf(shown.contentIntent).getSavedIntents();
+        for (int i = 0; i < intents.length; i++) start(i == 0 ? new Intent(intents[i]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) : intents[i], -1);
+      } else if (shown.contentIntent != null) {
+        try {
+          shown.contentIntent.send();
+        } catch (PendingIntent.CanceledException e) {
+          log.accept("=== the notification's intent was cancelled");
+        }
       }
       return true;
     }
