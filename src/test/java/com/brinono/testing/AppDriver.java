@@ -25,6 +25,7 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -89,6 +90,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -116,7 +118,9 @@ import stubs.server.BackendServer;
  * launcher prints it ({@link #screen()}; run-app.sh shows the same ids and texts to tap). Without a sign-in:
  * {@code new AppDriver().launch()} (the intro). Typing goes through the field's watchers one key at a time; a date
  * picker takes YYYY-MM-DD. Permission requests wait for {@code tap("Allow")} / {@code tap("Deny")}; intents for other
- * apps come back cancelled unless {@link #answerOtherApps} answers them. The server is {@link #server()} (SMS codes,
+ * apps come back cancelled unless {@link #answerOtherApps} answers them (or, after {@link #holdOtherApps}, wait for
+ * {@link #pick} or {@link #back}). The device's events: {@link #push}, {@link #network}, {@link #location},
+ * {@link #swipe}, {@link #close}; ActivityManager reports the task. The server is {@link #server()} (SMS codes,
  * recordPayment), a new one for each test; users made over HTTP are {@link ServerUser}s. Each test starts as a new
  * process would: after a test {@link AppRunner} destroys the activities left and resets the app's static fields
  * ({@link FreshStatics}); launch() clears Compose's dispatcher.
@@ -275,7 +279,7 @@ public final class AppDriver {
       Object client = FreshStatics.value("com.brinono.service.SocketBrinono", "webSocketClient");
       boolean socketSettled = client == null || ((org.java_websocket.client.WebSocketClient) client).isOpen()
           && !Boolean.TRUE.equals(FreshStatics.value("com.brinono.service.SocketBrinono", "socketConnecting"));
-      if (socketSettled && !networkBusy()) return;
+      if (socketSettled && !workUnderWay()) return;
       shadowOf(Looper.getMainLooper()).idle();
       try {
         Thread.sleep(5);
@@ -318,6 +322,8 @@ public final class AppDriver {
   /** Starts the app with that intent (a deep link, another first activity) and waits until it is idle. */
   public AppDriver launch(Intent intent) {
     resetComposeDispatcher();
+    // a device's public folders (Download, Pictures...) lie in its external storage, as the FileProviders' paths expect
+    ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
     try {
       grantInstallPermissions();
     } catch (PackageManager.NameNotFoundException e) {
@@ -588,7 +594,7 @@ public final class AppDriver {
 
   // ------------------------------------------------------------------ waiting
 
-  /** Waits until the app is idle: no request in flight, nothing due on any looper, no animation running. */
+  /** Waits until the app is idle: no work under way off the main thread, nothing due on any looper, no animation running. */
   public void idle() {
     settle(0);
   }
@@ -620,11 +626,12 @@ public final class AppDriver {
   }
 
   /**
-   * Runs the main looper until the app is quiet: no network call in flight, no message due on any looper, no
+   * Runs the main looper until the app is quiet: no work under way off the main thread (a request, a thread of the
+   * app's: {@link #workUnderWay}), no message due on any looper, no
    * animation frame coming (for at most 3 s: some animate for ever), for 3 rounds of 100 ms of the (simulated) clock.
    * At least ms of that time passes; with ms < 0 (the start) the clock goes on until the first activity has finished
    * (a splash screen, whose worker waits in real time) or no looper has anything scheduled, at most 10 s. The clock
-   * stands still while a request is in flight.
+   * stands still while that work is under way.
    */
   private void settle(long ms) {
     long deadline = System.nanoTime() + Duration.ofSeconds(timeoutSeconds()).toNanos();
@@ -632,21 +639,21 @@ public final class AppDriver {
     int quiet = 0;
     ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
     while (true) {
-      boolean net = networkBusy();
+      boolean net = workUnderWay();
       passed += step(net);
-      boolean busy = net || networkBusy() || !loopersIdle() || passed < 3000 && animating(main);
+      boolean busy = net || workUnderWay() || !loopersIdle() || passed < 3000 && animating(main);
       quiet = busy ? 0 : quiet + 1;
       boolean enough = ms < 0 ? !task().contains(first) || !busy && nothingScheduled() || passed >= 10_000 : passed >= ms;
       if (quiet >= 3 && enough) return;
       if (System.nanoTime() > deadline) {
-        log.accept("!!! still busy after " + timeoutSeconds() + " s" + (net ? " (a request is still in flight)" : ""));
+        log.accept("!!! still busy after " + timeoutSeconds() + " s" + (net ? " (a request or a thread of the app still at work)" : ""));
         return;
       }
     }
   }
 
   private void step() {
-    step(networkBusy());
+    step(workUnderWay());
   }
 
   /** One round: while a request is in flight the due messages only, else 100 ms of frames. Returns the time passed. */
@@ -705,9 +712,9 @@ public final class AppDriver {
    * Work of the app under way off the main thread: a request handed to OkHttp and its answer not yet handed back
    * ({@link AppRunner.Calls}, which sees it before a worker thread takes it), one the server is serving, a thread
    * running or sleeping in the app's code or its file choosers' (results stored, a picked file copied before its
-   * upload), or one just started.
+   * upload), or one it just started (not a daemon, no frame yet).
    */
-  private static boolean networkBusy() {
+  private static boolean workUnderWay() {
     if (AppRunner.Calls.underWay()) return true;
     Map<Long, Thread> byId = new HashMap<>();
     for (Thread t : threads()) if (t != Thread.currentThread()) byId.put(t.getId(), t);
@@ -718,7 +725,7 @@ public final class AppDriver {
       if (info == null || info.getThreadState() == Thread.State.WAITING) continue;
       Thread t = byId.get(info.getThreadId());
       StackTraceElement[] stack = info.getStackTrace();
-      if (stack.length == 0 && t.getThreadGroup() != null && !t.getThreadGroup().getName().equals("system")) return true;
+      if (stack.length == 0 && !t.isDaemon() && t.getThreadGroup() != null && !t.getThreadGroup().getName().equals("system")) return true;
       for (StackTraceElement f : stack) {
         String c = f.getClassName();
         if (c.startsWith("stubs.server.") ? t.getName().startsWith("backend-http")
@@ -990,7 +997,7 @@ public final class AppDriver {
     settle(0);
   }
 
-  /** The notifications the app shows, oldest first (none while the user has not allowed them). */
+  /** The notifications the app shows (none while the user has not allowed them). */
   public List<Notification> notifications() {
     List<Notification> out = new ArrayList<>();
     if (app.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) return out;
