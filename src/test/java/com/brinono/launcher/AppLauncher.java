@@ -196,7 +196,7 @@ public class AppLauncher {
         driver.launch();
         break;
       case "location":
-        if (!arg.matches("-?[0-9.]+\\s+-?[0-9.]+")) throw new Slip("location LAT LNG");
+        if (!arg.matches("-?[0-9]+(\\.[0-9]+)?\\s+-?[0-9]+(\\.[0-9]+)?")) throw new Slip("location LAT LNG");
         driver.location(Double.parseDouble(p[0]), Double.parseDouble(p[1]));
         break;
       case "swipe":
