@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
-import android.view.ViewRootImpl;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -43,10 +39,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowViewRootImpl;
 
 /**
  * Search and listings (J14-J20): search filters, a listing's details, bookmarks, and creating, listing, editing and
@@ -84,7 +77,7 @@ public class ListingJobsTest {
         ServerUser.signUp("Dana", "Park").createListing("Room near the harbour", "12 Elm Street, Boston");
         AppDriver app = AppDriver.signedIn(ServerUser.signUp("Robin", "Lee"));
         app.await("the Boston room in the feed", () -> app.shows("Room near the harbour"));
-        deviceIsAt(39.7392, -104.9903);   // Denver, location allowed
+        app.location(39.7392, -104.9903);   // Denver
 
         app.openMenu("Discovery preferences");
         app.tap("dp_location_pin");
@@ -104,7 +97,6 @@ public class ListingJobsTest {
         dana.createListing("Room by the bay", "8 Bay Street, San Francisco");
         AppDriver app = AppDriver.signedIn(ServerUser.signUp("Robin", "Lee"));
         app.openMenu("Discovery preferences");
-        windowShown(app);
 
         app.type("dp_current_location_tv", "Bost");
         app.await("the suggestion", () -> app.shows("Boston, US"));
@@ -143,7 +135,7 @@ public class ListingJobsTest {
         dana.createListing("Room by the park", "14 Elm Street, Boston");
         ServerUser.signUp("Sam", "Ray").createListing("Room in the hills", "3 Hill Road, Denver");
         AppDriver app = AppDriver.signedIn(ServerUser.signUp("Robin", "Lee"));
-        deviceIsAt(42.3601, -71.0589);   // Boston
+        app.location(42.3601, -71.0589);   // Boston
         app.openMenu("Discovery preferences");
         app.tap("dp_location_pin");
         app.tap("Allow");
@@ -236,7 +228,6 @@ public class ListingJobsTest {
         app.openMenu("My listings");   // none yet: the add screen opens by itself
         app.tap("Room");
         app.awaitActivity(AddNewDetailedListingActivity.class);
-        windowShown(app);
         app.type("al_current_location_tv", "5 Main Street, Bos");
         app.await("the address suggestion", () -> app.shows("5 Main Street, Boston, US"));
         app.tap("5 Main Street, Boston, US");
@@ -380,28 +371,6 @@ public class ListingJobsTest {
         owner.call("POST", "/v1/Listings", "{\"service_type\": \"HaveApartment\", \"full_address\": \"4 Oak Street, Boston\", "
                 + "\"headline\": \"" + headline + "\", \"rates\": {\"monthly_rate\": 1500, \"currency\": \"USD\"}, "
                 + "\"have_apartment\": {\"bedrooms_id\": " + bedroomsId + ", \"bathrooms_id\": " + bathroomsId + "}}");
-    }
-
-    /**
-     * The screen's window is shown and has the input focus, as a device gives the top window (Robolectric's window
-     * session leaves both off): a suggestion list drops down only then.
-     */
-    private static void windowShown(AppDriver app) {
-        ViewRootImpl root = app.activity().getWindow().getDecorView().getViewRootImpl();
-        root.dispatchAppVisibility(true);
-        ((ShadowViewRootImpl) Shadow.extract(root)).callWindowFocusChanged(true);
-    }
-
-    /** The device knows its position (GPS); the app reads it once the user allows it. */
-    private static void deviceIsAt(double lat, double lng) {
-        Application context = RuntimeEnvironment.getApplication();
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(lat);
-        here.setLongitude(lng);
-        here.setTime(System.currentTimeMillis());
-        LocationManager locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Shadows.shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
     }
 
     /** The drawable resource an image view shows. */

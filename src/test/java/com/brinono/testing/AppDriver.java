@@ -859,6 +859,12 @@ public final class AppDriver {
         // Robolectric's activity reports no focused view unless told; a device reports the field typed into.
         if (field.getRootView() == activity().getWindow().getDecorView()) shadowOf(activity()).setCurrentFocus(field);
         if (field.getText().length() > 0) field.getText().clear();
+        if (field instanceof android.widget.AutoCompleteTextView) {
+          // its suggestions drop down only in a shown, focused window, as a device's top window is (Robolectric
+          // leaves both off; shown only here: a shown Compose window draws, which Robolectric's legacy graphics can't)
+          field.getViewRootImpl().dispatchAppVisibility(true);
+          field.getViewRootImpl().windowFocusChanged(true);
+        }
         for (int i = 0; i < text.length(); i++) {
           View focused = field.getRootView().findFocus();
           EditText e = focused instanceof EditText ? (EditText) focused : field;
