@@ -502,8 +502,9 @@ final class Accounts {
                     o.add("verified", verified(a));
                     break;
                 case "editable":
+                    // a password can be set (by the mailed reset link) once the account has an e-mail
                     o.add("editable", obj("email", !"email".equals(a.createdWith) || a.email == null,
-                            "password", a.password != null));
+                            "password", a.email != null));
                     break;
                 case "user_missing_items":
                     o.add("user_missing_items", missingItems(a));
