@@ -151,6 +151,7 @@ class MegaphoneListAdapter(
             } else {
                 binding.broadcastButton.setText(R.string.broadcast)
                 binding.broadcastButton.setBackgroundResource(R.drawable.rounded_button_background)
+                binding.broadcastButton.isEnabled = true
                 binding.etMessage.isEnabled = true
                 binding.etMessage.visibility = View.VISIBLE
             }
@@ -275,6 +276,7 @@ class MegaphoneListAdapter(
             } else {
                 binding.broadcastButton.setText(R.string.broadcast)
                 binding.broadcastButton.setBackgroundResource(R.drawable.rounded_button_background)
+                binding.broadcastButton.isEnabled = true
                 binding.etMessage.isEnabled = true
                 binding.etMessage.visibility = View.VISIBLE
             }
