@@ -12,7 +12,7 @@ cd "$(dirname "$0")"
 build=$(realpath -m "${BUILD_DIR:-target}")
 BUILD_GOALS=test-compile ./build.sh -q -Dbuild.dir="$build" "$@" </dev/null >&2
 cp=$(cat "$build/test-classpath.txt")
-android_all=$(tr ':' '\n' <<<"$cp" | grep -m1 '/android-all-')
+android_all=$(tr ':' '\n' <<<"$cp" | grep '/android-all-' | tail -n 1)
 java -cp "$build/test-classes:$build/classes:$cp" \
   -Drobolectric.usePreinstrumentedJars=false -Drobolectric.offline=true \
   -Drobolectric.dependency.dir="$(dirname "$android_all")" \

@@ -211,7 +211,8 @@ public final class BackendServer {
         }
     }
 
-    private Object dispatch(Req r) throws Exception {
+    /** One request at a time: the accounts, listings and chats are plain collections shared by the requests. */
+    private synchronized Object dispatch(Req r) throws Exception {
         boolean pathKnown = false;
         for (Route route : routes) {
             Matcher m = route.pattern.matcher(r.path);
