@@ -449,9 +449,7 @@ public class MapViewFragment extends BaseMapFragment implements
 	    for (Marker m : gridMarkers) {
 	        m.remove();
         }
-        // GoogleMap.clear() removes every marker on the map, not only the grid markers. The three
-        // collections are cleared together so they stay parallel.
-        mGoogleMap.clear();
+        // The three collections are cleared together so they stay parallel.
 		boundsMap.clear();
 	    gridMarkers.clear();
 	    gridModels.clear();

@@ -143,10 +143,11 @@ public class ListingJobsTest {
         app.tap("Done");
 
         app.awaitActivity(MainActivity.class);
-        List<View> markers = app.await("one marker", () -> {
+        String here = "42.36010, -71.05890";   // the device's own position has its marker too
+        List<View> markers = app.await("one marker and the device's", () -> {
             List<View> shown = new ArrayList<>();
-            for (View v : app.views()) if (v.getParent() instanceof MapView) shown.add(v);
-            return shown.size() == 1 ? shown : null;
+            for (View v : app.views()) if (v.getParent() instanceof MapView && !here.equals(v.getContentDescription())) shown.add(v);
+            return shown.size() == 1 && app.view(here) != null ? shown : null;
         });
         app.tap(markers.get(0));
 
