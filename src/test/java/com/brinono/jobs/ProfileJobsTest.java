@@ -37,8 +37,9 @@ public class ProfileJobsTest {
     // ---- J37 ----
 
     @Test
-    public void myProfileShowsTheUsersDataAndWhatIsMissing() {
-        AppDriver app = AppDriver.signedIn(userBornIn1995("Robin", "Lee"));
+    public void myProfileShowsTheUsersDataAndWhatIsMissing() throws IOException {
+        ServerUser robin = userBornIn1995("Robin", "Lee");
+        AppDriver app = AppDriver.signedIn(robin);
         openMyProfile(app);
 
         assertTrue(app.shows("Robin's profile"));
@@ -48,6 +49,21 @@ public class ProfileJobsTest {
         assertNotNull(app.view("tvLanguageMissing"));
         assertNotNull(app.view("tvPhotoMissing"));
         assertNotNull(app.view("button_add_photo"));
+
+        // a photo from the gallery, then languages added on another device: the next visit shows nothing missing
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me.jpg");
+        Files.write(picture.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        app.answerOtherApps(intent -> new Instrumentation.ActivityResult(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture))));
+        app.tap("button_add_photo");
+        app.awaitActivity(EditProfileActivity.class);
+        app.tap("iv_add");
+        app.tap("image_choose_from_gallery");
+        app.back();
+        robin.call("PUT", "/v1/Account", "{\"spoken_languages\":[\"English\"]}");
+        app.back();
+        openMyProfile(app);
+        assertNull(app.view("tvLanguageMissing"));
+        assertNull(app.view("tvPhotoMissing"));
     }
 
     // ---- J38 ----

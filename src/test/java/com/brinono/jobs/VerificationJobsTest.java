@@ -157,6 +157,7 @@ public class VerificationJobsTest {
         ServerUser me = user("Ada", "Address", "version2");
         long listing = me.createListing("Room in Chicago", "3 Lake Street, Chicago");
         AppDriver app = chooseBill(me);
+        assertTrue(app.dialogs().isEmpty());   // the file chooser closed with the choice
         app.tap("nextButton");
 
         app.await("the success page", () -> app.shows("Address verification pending"));
@@ -197,7 +198,6 @@ public class VerificationJobsTest {
         app.answerOtherApps(intent -> new Instrumentation.ActivityResult(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(bill))));
         app.tap("selectDocument");
         app.tap("browse_file");
-        app.back();   // the chooser stays open over the page
         app.await("the chosen bill", () -> app.view("nextButton").isEnabled());
         return app;
     }

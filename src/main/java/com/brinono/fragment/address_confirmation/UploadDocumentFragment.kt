@@ -142,7 +142,9 @@ class UploadDocumentFragment : Fragment() {
     }
 
     private fun showChooser() {
-        FileChooserDialogWithoutVideo(requireActivity()) { action ->
+        var dialog: FileChooserDialogWithoutVideo? = null
+        dialog = FileChooserDialogWithoutVideo(requireActivity()) { action ->
+            dialog?.dismiss()
             if (action == FileChooserDialogWithoutVideo.MAKE_PHOTO) {
                 if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                     takePhoto()
@@ -152,7 +154,8 @@ class UploadDocumentFragment : Fragment() {
             } else if (action == FileChooserDialogWithoutVideo.TAKE_FILE) {
                 chooseFile()
             }
-        }.show()
+        }
+        dialog.show()
     }
 
     /**

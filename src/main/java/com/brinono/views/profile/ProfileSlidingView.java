@@ -197,10 +197,9 @@ public class ProfileSlidingView extends LinearLayout {
     }
 
     private void checkForMissingItems(){
-        // A null or empty list leaves every missing label as it was. Otherwise the birthday,
-        // language and photo labels are first hidden, then only the items named in the list are
-        // shown again.
-        if (mMeManager.missingItemsProfile != null && mMeManager.missingItemsProfile.size() > 0){
+        // A null list leaves every missing label as it was. Otherwise the birthday, language and
+        // photo labels are first hidden, then only the items named in the list are shown again.
+        if (mMeManager.missingItemsProfile != null){
             tvBirthdayMissing.setVisibility(View.GONE);
             tvLanguageMissing.setVisibility(View.GONE);
             tvPhotoMissing.setVisibility(View.GONE);
