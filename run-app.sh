@@ -2,7 +2,7 @@
 # The start: builds the app, starts the backend replacement (stubs/server) on a free local port and runs the app
 # under Robolectric with its real Application and its LAUNCHER activity, against that server. Then it performs the
 # actions read from standard input, one a line, and prints the screen after each (see README.md, "Start the app"):
-#   tap ID-OR-TEXT  |  type ID TEXT  |  back  |  wait [MS]  |  open LINK  |  pick FILE  |  push [gcm] KEY=VALUE ...
+#   tap ID-OR-TEXT[#N]  |  type ID TEXT  |  back  |  wait [MS]  |  open LINK  |  pick FILE  |  push [gcm] KEY=VALUE ...
 #   network off|on  |  update  |  restart  |  location LAT LNG  |  swipe ID left|right|up|down
 #   ./run-app.sh < actions.txt          ./run-app.sh            (interactive: one action a line, Ctrl-D ends)
 # The PNGs of the screens go to BUILD_DIR/screens (Linux x86_64; on Linux arm64 Robolectric has no native graphics:
@@ -13,7 +13,7 @@ build=$(realpath -m "${BUILD_DIR:-target}")
 BUILD_GOALS=test-compile ./build.sh -q -Dbuild.dir="$build" "$@" </dev/null >&2
 cp=$(cat "$build/test-classpath.txt")
 android_all=$(tr ':' '\n' <<<"$cp" | grep '/android-all-' | tail -n 1)
-java -cp "$build/test-classes:$build/classes:$cp" \
+java --add-opens=java.base/java.io=ALL-UNNAMED -cp "$build/test-classes:$build/classes:$cp" \
   -Drobolectric.usePreinstrumentedJars=false -Drobolectric.offline=true \
   -Drobolectric.dependency.dir="$(dirname "$android_all")" \
   -Dlaunch.screens="$build/screens" ${LAUNCH_OPTS:-} \

@@ -27,6 +27,7 @@ import com.brinono.event.application.ApplicationEvent;
 import com.brinono.features.blog.data.repository.BlogRepository;
 import com.brinono.manager.SettingsManager;
 import com.brinono.manager.TokenManager;
+import com.brinono.rest.BackendRedirect;
 import com.brinono.rest.model.Currency;
 import com.brinono.rest.model.OrderedProvidersModel;
 import com.brinono.rest.service.MeRestService;
@@ -153,6 +154,7 @@ public class BrinonoApplication extends MultiDexApplication implements Lifecycle
         // initComponents already sets this. The same application context is assigned again here.
         context = getApplicationContext();
         FileUtils.context = this;
+        BackendRedirect.glide(this);
 
         BrinonoAppExtKt.collectActivities(this);
 

@@ -1,11 +1,19 @@
 package com.brinono.rest;
 
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -40,6 +48,12 @@ public class BackendRedirect implements Interceptor {
             request = request.newBuilder().url(url).build();
         }
         return chain.proceed(request);
+    }
+
+    /** Glide loads the app's pictures through OkHttp with this redirect too (the chat's photos on cdn.example). */
+    public static void glide(Context context) {
+        Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class,
+                new OkHttpUrlLoader.Factory(new OkHttpClient.Builder().addInterceptor(new BackendRedirect()).build()));
     }
 
     /** The chat websocket address: the given one, or the redirect server's next port. */

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.widget.ImageView;
 
 import com.brinono.activity.ImagesViewActivity;
 import com.brinono.activity.MessagesActivity;
@@ -144,6 +146,23 @@ public class MessagingJobsTest {
         assertTrue(sent.toString().contains("https://cdn.example/files/"));
         app.tap("image_1");
         app.awaitActivity(ImagesViewActivity.class);
+    }
+
+    @Test
+    public void photoTakenWithTheCameraIsSentAndShownInItsBubble() throws Exception {
+        ServerUser dana = member("Dana", "Park");
+        ServerUser robin = paidMember("Robin", "Lee");
+        String conversation = message(dana, robin, "Is the room free?");
+        File photo = File.createTempFile("room", ".jpg");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+
+        AppDriver app = openChat(robin, "Is the room free?");
+        app.holdOtherApps();
+        attach(app, "image_choose_from_camera");
+        app.pick(photo);   // the camera writes the photo where the app asks
+        app.await("the photo message", () -> last(messages(dana, conversation), "Image"));
+        app.await("the photo in its bubble", () -> app.views(ImageView.class).stream().anyMatch(v -> "image_1".equals(AppDriver.idName(v))
+                && v.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) v.getDrawable()).getBitmap() != null));
     }
 
     @Test

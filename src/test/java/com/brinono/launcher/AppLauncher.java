@@ -5,29 +5,49 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.TextView;
 import com.brinono.testing.AppDriver;
 import com.brinono.testing.AppRunner;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.jcodec.api.FrameGrab;
+import org.jcodec.api.JCodecException;
+import org.jcodec.common.model.ColorSpace;
+import org.jcodec.common.model.Picture;
+import org.jcodec.scale.ColorUtil;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.config.ConfigurationRegistry;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /**
  * "Starts the program": runs the app under Robolectric with its real Application (the manifest's), against the
@@ -38,13 +58,15 @@ import org.robolectric.config.ConfigurationRegistry;
  * arm64: text only there):
  * <pre>
  *   tap ID-OR-TEXT      tap the view with that id name, else the view or Compose node showing that text, else the
- *                       notification with that title
+ *                       notification with that title; ID-OR-TEXT#N: the Nth such view in screen order (unless a view
+ *                       shows "ID-OR-TEXT#N" itself)
  *   type ID TEXT        type TEXT into the field with that id name (a Compose field: its test tag or label;
  *                       a date picker: YYYY-MM-DD; a range bar: MIN-MAX, its pins' positions)
  *   back                the back key (out of another app holding a request: no choice)
  *   wait [MS]           let MS ms of the app's time pass (default 1000), then wait until it is idle
  *   open LINK           the app opened with a link (ACTION_VIEW), as from a mail or a browser
- *   pick FILE           the file chosen in the other app that holds the app's request (gallery, documents, camera)
+ *   pick FILE           the file chosen in the other app that holds the app's request (gallery, documents, camera);
+ *                       a video's first frame is what the device's decoder gives the app for it ({@link PickedVideos})
  *   push [gcm] KEY=VALUE ...   a push message to the app's FCM service (gcm: the legacy GCM receive intent)
  *   network off|on      the device's network lost / back
  *   update              the app updated (MY_PACKAGE_REPLACED), then opened from its icon
@@ -59,6 +81,7 @@ import org.robolectric.config.ConfigurationRegistry;
  * default 30 s), -Dlaunch.activity=CLASS (start at another activity than the launcher: for checking one screen).
  */
 @RunWith(AppRunner.class)
+@Config(shadows = AppLauncher.PickedVideos.class)
 public class AppLauncher {
 
   /** Runs the launcher in this JVM: standard input is the user's (surefire's forked JVMs take it for themselves). */
@@ -140,16 +163,29 @@ public class AppLauncher {
     }
   }
 
-  private static final String ACTIONS = "tap ID-OR-TEXT | type ID TEXT | back | wait [MS] | open LINK | pick FILE"
+  private static final String ACTIONS = "tap ID-OR-TEXT[#N] | type ID TEXT | back | wait [MS] | open LINK | pick FILE"
       + " | push [gcm] KEY=VALUE ... | network off|on | update | restart | location LAT LNG | swipe ID left|right|up|down";
 
   private void act(String cmd, String arg) throws Exception {
     String[] p = arg.split("\\s+");
     switch (cmd) {
-      case "tap":
-        if (arg.isEmpty()) throw new Slip("tap ID-OR-TEXT");
-        driver.tap(arg);
+      case "tap": {
+        if (arg.isEmpty()) throw new Slip("tap ID-OR-TEXT[#N]");
+        Matcher nth = NTH.matcher(arg);
+        if (nth.matches()) driver.idle();
+        if (!nth.matches() || driver.view(arg) != null) {
+          driver.tap(arg);
+          break;
+        }
+        List<View> matches = matches(nth.group(1));
+        int n = Integer.parseInt(nth.group(2));
+        if (matches.size() < n) {
+          System.out.println("!!! " + matches.size() + " views with id or text \"" + nth.group(1) + "\" on the screen, not " + n);
+          break;
+        }
+        driver.tap(matches.get(n - 1));
         break;
+      }
       case "type": {
         String[] t = arg.split("\\s+", 2);
         if (t.length < 2) throw new Slip("type ID TEXT");
@@ -169,6 +205,7 @@ public class AppLauncher {
         break;
       case "pick":
         if (arg.isEmpty()) throw new Slip("pick FILE");
+        PickedVideos.picked(new File(arg));
         driver.pick(new File(arg));
         break;
       case "push": {
@@ -205,6 +242,85 @@ public class AppLauncher {
         break;
       default:
         System.out.println("!!! unknown action \"" + cmd + "\": " + ACTIONS);
+    }
+  }
+
+  /** ID-OR-TEXT#N: the Nth match of ID-OR-TEXT (from 1). */
+  private static final Pattern NTH = Pattern.compile("(.+)#([1-9][0-9]*)");
+
+  /**
+   * The shown views with that id name, else those showing that text or description (exactly, else ignoring case), in
+   * the order tap looks for the first: the top window first, each in the order the screen lists its views.
+   */
+  private List<View> matches(String idOrText) {
+    List<View> views = driver.views();
+    List<View> out = new ArrayList<>();
+    for (View v : views) if (idOrText.equals(AppDriver.idName(v))) out.add(v);
+    for (int pass = 0; pass < 2 && out.isEmpty(); pass++) {
+      for (View v : views) {
+        for (CharSequence c : new CharSequence[] {v instanceof TextView ? ((TextView) v).getText() : null, v.getContentDescription()}) {
+          String x = c == null ? null : c.toString().trim();
+          if (x != null && (pass == 0 ? x.equals(idOrText) : x.equalsIgnoreCase(idOrText))) {
+            out.add(v);
+            break;
+          }
+        }
+      }
+    }
+    return out;
+  }
+
+  /**
+   * The device's video decoder, which Robolectric lacks (its MediaMetadataRetriever gives only the frames registered
+   * for a data source): asked for a frame of an address whose file is a video the user picked (read back from the
+   * backend replacement, which stands in for the app's hosts), it gives that video's first frame, decoded with jcodec
+   * (H.264 in MP4; other videos have none, as on a device without their codec).
+   */
+  @Implements(MediaMetadataRetriever.class)
+  public static class PickedVideos extends ShadowMediaMetadataRetriever {
+    private static final Map<ByteBuffer, Bitmap> FRAMES = new ConcurrentHashMap<>();   // a picked video's bytes: its first frame
+    private String address;
+
+    /** Keeps the first frame of the picked file if it is a video that jcodec decodes. */
+    static void picked(File file) throws IOException {
+      Picture yuv;
+      try {
+        yuv = FrameGrab.getFrameFromFile(file, 0);
+      } catch (IOException | JCodecException | RuntimeException e) {
+        return;   // not such a video
+      }
+      Picture rgb = Picture.create(yuv.getWidth(), yuv.getHeight(), ColorSpace.RGB);
+      ColorUtil.getTransform(yuv.getColor(), ColorSpace.RGB).transform(yuv, rgb);
+      int w = yuv.getCroppedWidth();
+      int h = yuv.getCroppedHeight();
+      byte[] d = rgb.getPlaneData(0);   // R, G, B of each pixel, less 128
+      int[] argb = new int[w * h];
+      for (int y = 0; y < h; y++) {
+        for (int x = 0; x < w; x++) {
+          int i = 3 * (y * rgb.getWidth() + x);
+          argb[y * w + x] = 0xFF000000 | (d[i] + 128) << 16 | (d[i + 1] + 128) << 8 | (d[i + 2] + 128);
+        }
+      }
+      FRAMES.put(ByteBuffer.wrap(Files.readAllBytes(file.toPath())), Bitmap.createBitmap(argb, w, h, Bitmap.Config.ARGB_8888));
+    }
+
+    @Implementation
+    @Override
+    protected void setDataSource(String uri, Map<String, String> headers) {
+      super.setDataSource(uri, headers);
+      address = uri;
+    }
+
+    @Implementation
+    @Override
+    protected Bitmap getFrameAtTime(long timeUs, int option) {
+      Bitmap registered = super.getFrameAtTime(timeUs, option);
+      if (registered != null || address == null || !address.startsWith("http")) return registered;
+      try (InputStream in = new URL(AppDriver.server().url() + Uri.parse(address).getEncodedPath()).openStream()) {
+        return FRAMES.get(ByteBuffer.wrap(in.readAllBytes()));
+      } catch (IOException e) {
+        return null;   // nothing there
+      }
     }
   }
 

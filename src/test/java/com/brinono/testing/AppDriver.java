@@ -58,9 +58,7 @@ import com.edmodo.rangebar.RangeBar;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -953,15 +951,6 @@ public final class AppDriver {
               ReflectionHelpers.ClassParameter.from(String.class, out.getAuthority()), ReflectionHelpers.ClassParameter.from(int.class, 0)),
           "getFileForUri", ReflectionHelpers.ClassParameter.from(Uri.class, out));   // the app's FileProvider file
       Files.copy(file.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
-      // Robolectric closes a provider's file descriptor by reflection into java.io, which this JVM keeps closed to it:
-      // the app reading that address through its ContentResolver gets the file's bytes straight
-      shadowOf(app.getContentResolver()).registerInputStreamSupplier(out, () -> {
-        try {
-          return new FileInputStream(target);
-        } catch (IOException e) {
-          throw new UncheckedIOException(e);
-        }
-      });
     }
     // a photo taken into EXTRA_OUTPUT comes back without data; a video or a picked file gives its address
     boolean photo = out != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(waiting.getAction());

@@ -2,6 +2,7 @@ package com.brinono.testing;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -40,7 +41,9 @@ public class AppRunner extends RobolectricTestRunner {
 
   @Override
   protected Class<?>[] getExtraShadows(FrameworkMethod method) {
-    return new Class<?>[] {Calls.class};
+    List<Class<?>> shadows = new ArrayList<>(Arrays.asList(super.getExtraShadows(method)));   // @Config's
+    shadows.add(Calls.class);
+    return shadows.toArray(new Class<?>[0]);
   }
 
   /** Keeps every OkHttp Dispatcher the app makes (each client has its own), to tell whether a call is under way. */
