@@ -265,6 +265,7 @@ public class MessagesListAdapter extends MessagesAdapter<MessagesItem> {
                         ((FlexboxLayout.LayoutParams) holder.image1Frame.getLayoutParams()).setFlexBasisPercent(1f);
 
                         holder.flexbox.getLayoutParams().height = BrinonoApplication.context.getResources().getDimensionPixelSize(R.dimen.dp150);
+                        holder.image1Frame.getLayoutParams().height = BrinonoApplication.context.getResources().getDimensionPixelSize(R.dimen.dp150);
                         holder.image1.getLayoutParams().height = BrinonoApplication.context.getResources().getDimensionPixelSize(R.dimen.dp150);
 
                         holder.image1.setBackgroundResource(R.color.black);
@@ -637,6 +638,7 @@ public class MessagesListAdapter extends MessagesAdapter<MessagesItem> {
                     ((FlexboxLayout.LayoutParams) holder.image1Frame.getLayoutParams()).setFlexBasisPercent(1f);
 
                     holder.flexbox.getLayoutParams().height = BrinonoApplication.context.getResources().getDimensionPixelSize(R.dimen.dp150);
+                    holder.image1Frame.getLayoutParams().height = BrinonoApplication.context.getResources().getDimensionPixelSize(R.dimen.dp150);
                     holder.image1.getLayoutParams().height = BrinonoApplication.context.getResources().getDimensionPixelSize(R.dimen.dp150);
 
                     holder.image1.setBackgroundResource(R.color.black);
