@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.TextView;
 import com.brinono.testing.AppDriver;
 import com.brinono.testing.AppRunner;
 import java.io.BufferedReader;
@@ -23,7 +22,6 @@ import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -177,7 +175,7 @@ public class AppLauncher {
           driver.tap(arg);
           break;
         }
-        List<View> matches = matches(nth.group(1));
+        List<View> matches = driver.matches(nth.group(1));
         int n = Integer.parseInt(nth.group(2));
         if (matches.size() < n) {
           System.out.println("!!! " + matches.size() + " views with id or text \"" + nth.group(1) + "\" on the screen, not " + n);
@@ -247,28 +245,6 @@ public class AppLauncher {
 
   /** ID-OR-TEXT#N: the Nth match of ID-OR-TEXT (from 1). */
   private static final Pattern NTH = Pattern.compile("(.+)#([1-9][0-9]*)");
-
-  /**
-   * The shown views with that id name, else those showing that text or description (exactly, else ignoring case), in
-   * the order tap looks for the first: the top window first, each in the order the screen lists its views.
-   */
-  private List<View> matches(String idOrText) {
-    List<View> views = driver.views();
-    List<View> out = new ArrayList<>();
-    for (View v : views) if (idOrText.equals(AppDriver.idName(v))) out.add(v);
-    for (int pass = 0; pass < 2 && out.isEmpty(); pass++) {
-      for (View v : views) {
-        for (CharSequence c : new CharSequence[] {v instanceof TextView ? ((TextView) v).getText() : null, v.getContentDescription()}) {
-          String x = c == null ? null : c.toString().trim();
-          if (x != null && (pass == 0 ? x.equals(idOrText) : x.equalsIgnoreCase(idOrText))) {
-            out.add(v);
-            break;
-          }
-        }
-      }
-    }
-    return out;
-  }
 
   /**
    * The device's video decoder, which Robolectric lacks (its MediaMetadataRetriever gives only the frames registered

@@ -1203,21 +1203,37 @@ public final class AppDriver {
   }
 
   private View find(String idOrText, boolean byText) {
+    List<View> found = matches(idOrText, byText);
+    return found.isEmpty() ? null : found.get(0);
+  }
+
+  /**
+   * The shown views with that id name, else those showing that text or description (exactly, else ignoring case), in
+   * the order the screen lists them: tap and view take the first.
+   */
+  public List<View> matches(String idOrText) {
+    return matches(idOrText, true);
+  }
+
+  private List<View> matches(String idOrText, boolean byText) {
     List<View> all = views();
-    for (View v : all) if (idOrText.equals(idName(v))) return v;
-    if (!byText) return null;
-    for (int pass = 0; pass < 2; pass++) {
+    List<View> out = new ArrayList<>();
+    for (View v : all) if (idOrText.equals(idName(v))) out.add(v);
+    for (int pass = 0; byText && out.isEmpty() && pass < 2; pass++) {
       for (View v : all) {
         CharSequence t = v instanceof TextView ? ((TextView) v).getText() : null;
         CharSequence d = v.getContentDescription();
         for (CharSequence c : new CharSequence[] {t, d}) {
           if (c == null) continue;
           String x = c.toString().trim();
-          if (pass == 0 ? x.equals(idOrText) : x.equalsIgnoreCase(idOrText)) return v;
+          if (pass == 0 ? x.equals(idOrText) : x.equalsIgnoreCase(idOrText)) {
+            out.add(v);
+            break;
+          }
         }
       }
     }
-    return null;
+    return out;
   }
 
   private static List<SemanticsNode> nodes(ViewRootForTest root) {
