@@ -35,7 +35,7 @@ public class AddNewListingActivity extends BaseToolbarActivity implements WhatAr
 		if ((meManager.getMe() == null ||
 				meManager.getMe().getFirstName() == null ||
 				meManager.getMe().getFirstName().equals("Empty")) ||
-				meManager.getMe().getLastName().equals("Empty")) {
+				"Empty".equals(meManager.getMe().getLastName())) {
 			if (flag) {
 				dialog = new AccountInfoDialog();
 				getSupportFragmentManager().beginTransaction().add(R.id.fl_content, dialog, AccountInfoDialog.TAG).commit();
