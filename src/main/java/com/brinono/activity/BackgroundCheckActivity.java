@@ -106,6 +106,10 @@ public class BackgroundCheckActivity extends BaseActivity {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
                     int selectionPosition = 0;
+                    if (!response.isSuccessful() || response.body() == null) {
+                        showCatalogError();
+                        return;
+                    }
                     String json = response.body().string();
                     JSONObject jsonObject = new JSONObject(json);
                     JSONArray countryArr = jsonObject.getJSONObject("data").getJSONArray("countries");
@@ -131,13 +135,16 @@ public class BackgroundCheckActivity extends BaseActivity {
                     continueBtn.setEnabled(true);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    showCatalogError();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showCatalogError();
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                showCatalogError();
             }
         });
 
@@ -256,6 +263,10 @@ public class BackgroundCheckActivity extends BaseActivity {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
+    }
+
+    private void showCatalogError() {
+        Toast.makeText(this, R.string.settings_toast_get_countries_failed, Toast.LENGTH_LONG).show();
     }
 
     /**
