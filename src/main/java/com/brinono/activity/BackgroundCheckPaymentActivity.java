@@ -231,15 +231,19 @@ public class BackgroundCheckPaymentActivity extends BaseToolbarActivity implemen
     public void onEventMainThread(GetTermsOfUseEvent.SuccessEvent event) {
         hideLoading();
         if (event == null || event.body == null) {
+            showError(null);
+            finish();
             return;
         }
 
         try {
-            // Expects a body shaped like {"data":{"content":"..."}}. If parsing fails, the terms
-            // screen is not opened.
+            // Expects a body shaped like {"data":{"content":"..."}}. With no body, or if parsing
+            // fails, an error is shown and this screen closes.
             termsOfUse = new JSONObject(event.body.string()).getJSONObject("data").getString("content");
             showTermsOfUse();
         } catch (IOException | JSONException | NullPointerException e) {
+            showError(null);
+            finish();
         }
     }
 
