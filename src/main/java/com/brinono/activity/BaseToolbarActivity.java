@@ -98,9 +98,12 @@ public class BaseToolbarActivity extends BaseActivity {
 	 */
 	@Override
 	public void showLoading() {
-		// Skips if a dialog is already added, so repeated calls never stack dialogs.
-		if (loadingDialog != null && loadingDialog.isAdded()) {
-			return;
+		// Skips if a dialog is already added, and drops one still pending, so repeated calls never stack dialogs.
+		if (loadingDialog != null) {
+			if (loadingDialog.isAdded()) {
+				return;
+			}
+			loadingDialog.dismiss();
 		}
 		loadingDialog = new ProgressDialog();
 		loadingDialog.show(getSupportFragmentManager(), "");
