@@ -119,12 +119,14 @@ public class DetailedViewActivity extends BaseToolbarActivity implements Listing
                 }
             }
         } else {
-            // When r is null and deepPayment is not 7, nothing is requested and no content is set.
+            // When r is null and deepPayment is not 7, the listing is requested by id.
             if (r != null) {
                 setContent(DetailedViewFragment.newInstance(r, getString(R.string.screen_listing_title)));
             } else if (BrinonoApplication.deepPayment == 7) {
                 BrinonoApplication.deepPayment = 0;
                 mListingsRestService.getListing(BrinonoApplication.ID, this);
+            } else {
+                mListingsRestService.getListing(id, this);
             }
         }
 
