@@ -166,8 +166,12 @@ public class EditMyListingActivity extends BaseActivity {
     }
 
     void onDone() {
-        // Precondition: edit_listing_content must hold a fragment implementing BaseInterface.
+        // edit_listing_content holds a fragment implementing BaseInterface when a listing was
+        // loaded; with no fragment there is nothing to preview.
         BaseInterface fragmentById = (BaseInterface) this.getSupportFragmentManager().findFragmentById(R.id.edit_listing_content);
+        if (fragmentById == null) {
+            return;
+        }
         fragmentById.prepareForPreview();
         Intent intent = new Intent(this, MyListingActivity.class);
         intent.putExtra(LISTING_ID, mListingId);
