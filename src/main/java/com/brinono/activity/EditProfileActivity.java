@@ -200,6 +200,10 @@ public class EditProfileActivity extends BaseActivity implements ImageChooserLis
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			mChooserType = savedInstanceState.getInt("chooser_type");
+			mFilePath = savedInstanceState.getString("media_path");
+		}
 
 		BrinonoApplication.getBrinonoComponent().inject(this);
 		ButterKnife.bind(this);
@@ -436,6 +440,13 @@ public class EditProfileActivity extends BaseActivity implements ImageChooserLis
 	}
 
 	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		outState.putInt("chooser_type", mChooserType);
+		outState.putString("media_path", mFilePath);
+		super.onSaveInstanceState(outState);
+	}
+
+	@Override
 	protected int getMainContentLayout() {
 		return R.layout.activity_edit_profile_new;
 	}
@@ -664,6 +675,7 @@ public class EditProfileActivity extends BaseActivity implements ImageChooserLis
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(AccountRestServiceEvent.UpdateFailure event) {
+		hideLoading();
 		Toast.makeText(this, getString(R.string.profile_info_update_fail), Toast.LENGTH_SHORT).show();
 	}
 
@@ -685,6 +697,7 @@ public class EditProfileActivity extends BaseActivity implements ImageChooserLis
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(ImageRestServiceEvent.ImageAddFailed event) {
+		hideLoading();
 		initImageGrid("");
 		Toast.makeText(this, getString(event.errorMessageId), Toast.LENGTH_SHORT).show();
 	}
@@ -719,11 +732,13 @@ public class EditProfileActivity extends BaseActivity implements ImageChooserLis
 	 * makePhoto appended.
 	 */
 	private void showImageChooserDialog() {
+		// A Facebook pick made earlier must not route this pick's result to FacebookManager.
+		facebookFetch = false;
 		mImageChooserDialog = new ImageChooserDialog(EditProfileActivity.this, true, new ImageChooserDialog.Listener() {
 			@Override
 			public void onFacebookClick() {
 				mImageChooserDialog.dismiss();
-				// From here on, onActivityResult forwards results to FacebookManager.
+				// Until the chooser opens again, onActivityResult forwards results to FacebookManager.
 				facebookFetch = true;
 				FacebookPickerDialog dialogFragment = new FacebookPickerDialog();
 				dialogFragment.setListener(new FacebookPickerDialog.ProgressInterface() {
@@ -747,6 +762,7 @@ public class EditProfileActivity extends BaseActivity implements ImageChooserLis
 
 					@Override
 					public void onCameraPermissionDenied() {
+						mCurrentUser.getPhotos().remove(mCurrentUser.getPhotos().size() - 1);
 						initImageGrid("");
 					}
 				});
@@ -785,7 +801,9 @@ public class EditProfileActivity extends BaseActivity implements ImageChooserLis
 	 */
 	private ActivityResultLauncher<PickVisualMediaRequest> pickMultipleMedia = registerForActivityResult(
 			new ActivityResultContracts.PickMultipleVisualMedia(6), uris -> {
-				showLoading();
+				if (!uris.isEmpty()) {
+					showLoading();
+				}
 				for(int i = 0; i < uris.size(); i++){
 					int finalI = i;
 					runOnUiThread(new Runnable() {
@@ -1652,6 +1670,7 @@ public class EditProfileActivity extends BaseActivity implements ImageChooserLis
 			DateFormat inputFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.US);
 			DateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
 			inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+			outputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 			try {
 				return outputFormat.format(inputFormat.parse(tvDob.getText().toString()));
 			} catch (ParseException e) {
