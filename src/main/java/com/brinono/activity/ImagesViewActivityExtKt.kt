@@ -34,32 +34,34 @@ fun ImagesViewActivity.saveImageToDownloads(url: String) {
         // made.
         val uri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
 
-        //URL loading
-        val imageUrl = URL(url)
-        (imageUrl.openConnection() as HttpURLConnection).connect()
-        val bis = BufferedInputStream(imageUrl.openStream())
         if (uri == null) return@launch
         try {
-            contentResolver.openOutputStream(uri).use { fileOutputStream ->
-                if (fileOutputStream != null) {
-                    val buf = ByteArray(1024)
-                    var read = -1
-                    // Copies in 1 KB chunks. read returns -1 at end of stream, and only the bytes
-                    // actually read are written.
-                    while (bis.read(buf).also { read = it } != -1) {
-                        fileOutputStream.write(buf, 0, read)
+            //URL loading
+            val imageUrl = URL(url)
+            (imageUrl.openConnection() as HttpURLConnection).connect()
+            val bis = BufferedInputStream(imageUrl.openStream())
+            bis.use {
+                contentResolver.openOutputStream(uri).use { fileOutputStream ->
+                    if (fileOutputStream != null) {
+                        val buf = ByteArray(1024)
+                        var read = -1
+                        // Copies in 1 KB chunks. read returns -1 at end of stream, and only the bytes
+                        // actually read are written.
+                        while (bis.read(buf).also { read = it } != -1) {
+                            fileOutputStream.write(buf, 0, read)
+                        }
+                        bis.close()
+                        fileOutputStream.close()
                     }
-                    bis.close()
-                    fileOutputStream.close()
-                }
 
-                // Toasts must be shown on the main thread.
-                withContext(Dispatchers.Main) {
-                    Toast.makeText(BrinonoApplication.context, R.string.file_downloading, Toast.LENGTH_LONG).show()
+                    // Toasts must be shown on the main thread.
+                    withContext(Dispatchers.Main) {
+                        Toast.makeText(BrinonoApplication.context, R.string.file_downloading, Toast.LENGTH_LONG).show()
+                    }
                 }
             }
         } catch (e: Exception) {
-            // Write failures are only logged and no message is shown.
+            // Download and write failures are only logged and no message is shown.
             e.printStackTrace()
         }
     }
