@@ -23,7 +23,6 @@ import com.brinono.model.viewmodels.AndroidViewModelFactory
 import com.brinono.model.viewmodels.MegaphoneEvents
 import com.brinono.model.viewmodels.MegaphoneListViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -73,7 +72,7 @@ class MegaphoneListActivity : BaseActivity() {
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.events.consumeEach { event ->
+                for (event in viewModel.events) {
                     when (event) {
                         MegaphoneEvents.ShowLoading -> showLoading()
                         MegaphoneEvents.HideLoading -> hideLoading()
