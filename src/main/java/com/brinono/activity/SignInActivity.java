@@ -667,6 +667,7 @@ public class SignInActivity extends SignLogicActivity {
                         }
                     } else {
                         hideLoading();
+                        response.close();
                     }
                 }
             });
@@ -931,7 +932,7 @@ public class SignInActivity extends SignLogicActivity {
             for (int i = 0; i < name.length(); i++) {
                 String s = Character.toString(name.charAt(i));
                 if (s.equals(" ")) {
-                    result = true;
+                    continue;
                 } else if (!s.equals("'") && !Character.isLetter(name.charAt(i)) && !s.equals("-")) {
                     result = false;
                 }
@@ -1359,6 +1360,7 @@ public class SignInActivity extends SignLogicActivity {
         if(findViewById(R.id.phone_number_login).getVisibility() == View.VISIBLE){
             startActivity(new Intent(this, LoginFlowActivity.class));
             this.finish();
+            return;
         }
         // Order matters. A hidden toolbar means the main screen, so the whole task is closed. An
         // open keyboard is only closed. Otherwise the sub-screen opened most recently is unwound
@@ -1972,6 +1974,14 @@ public class SignInActivity extends SignLogicActivity {
         mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
