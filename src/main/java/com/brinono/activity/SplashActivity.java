@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.view.KeyEvent;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -90,9 +91,9 @@ public class SplashActivity extends SignLogicActivity {
      * These flags are written by the main-thread event handlers and read by
      * OpenInitialActivityRunnable on the worker thread.
      */
-    boolean providersLoaded = false;
-    boolean currenciesLoaded;
-    boolean catalogLoaded = false;
+    volatile boolean providersLoaded = false;
+    volatile boolean currenciesLoaded;
+    volatile boolean catalogLoaded = false;
 
     /**
      * Groups repeated keys in first-seen order. For example, "a=1&a=2&b&c=" gives {a=[1, 2],
@@ -321,14 +322,23 @@ public class SplashActivity extends SignLogicActivity {
     }
 
     @Override
-    protected void onPause() {
-        super.onPause();
+    protected void onStop() {
+        super.onStop();
 
         // mHandler stays null until the first no-update event calls init. Removing the runnable
-        // stops the polling while the activity is paused.
+        // stops the polling while the activity is stopped; onStart's update check starts it again.
         if (mHandler != null) {
             mHandler.removeCallbacks(mOpenInitialActivityRunnable);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mHandler != null) {
+            mHandler.removeCallbacks(mOpenInitialActivityRunnable);
+            mHandler.getLooper().quitSafely();
+        }
+        super.onDestroy();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -384,6 +394,10 @@ public class SplashActivity extends SignLogicActivity {
     private void init() {
         // The handler is bound to this thread's looper, so the polling and checkToken run off the
         // main thread.
+        if (mHandler != null) {
+            mHandler.removeCallbacks(mOpenInitialActivityRunnable);
+            mHandler.getLooper().quitSafely();
+        }
         HandlerThread ht = new HandlerThread("Worker thread for signing in.");
         ht.start();
         mHandler = new Handler(ht.getLooper());
@@ -398,8 +412,11 @@ public class SplashActivity extends SignLogicActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                 })
                 .setOnKeyListener((dialog, keyCode, event) -> {
-                    finish();
-                    return true;
+                    if (keyCode == KeyEvent.KEYCODE_BACK) {
+                        finish();
+                        return true;
+                    }
+                    return false;
                 }).show();
     }
 
