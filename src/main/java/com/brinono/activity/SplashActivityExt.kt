@@ -20,6 +20,7 @@ private const val MAILBOX = "conversations/inbox"
  */
 fun SplashActivity.subscribeToDeepLink(tokenManager: TokenManager) {
     AppsFlyerLib.getInstance().subscribeForDeepLink {
+        if (it.deepLink == null) return@subscribeForDeepLink
         BrinonoApplication.openedByDeepLink = true
         BrinonoApplication.referral = it.deepLink.getStringValue("deep_link_sub1")
         BrinonoApplication.refKeyword = it.deepLink.getStringValue("deep_link_sub2")
@@ -36,7 +37,7 @@ fun SplashActivity.subscribeToDeepLink(tokenManager: TokenManager) {
                 LISTINGS_KEY -> {
                     BrinonoApplication.deepPayment = 7
                     // sub10 carries a listing id here. When it is missing, ID becomes -1.
-                    BrinonoApplication.ID = it.deepLink.getStringValue("deep_link_sub10")?.toInt() ?: -1
+                    BrinonoApplication.ID = it.deepLink.getStringValue("deep_link_sub10")?.toIntOrNull() ?: -1
                 }
                 VERIFY_EMAIL_KEY -> {
                     showEmailVerified()
