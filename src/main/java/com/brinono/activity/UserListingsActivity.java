@@ -68,7 +68,7 @@ public class UserListingsActivity extends BaseToolbarActivity {
     private void setUserListingsFragment() {
         UserListingsListFragment userListingsFragment = UserListingsListFragment.newInstance(mUser);
         // Both branches install the same list fragment with the same listener. In effect, nothing
-        // is shown only once the activity is finishing.
+        // is shown once the activity is finishing or destroyed.
         if (!isFinishing() && !isDestroyed()) {
             userListingsFragment.setOnListingClickListener((position, user) -> {
                 setDetailedListFragment(position, user);
@@ -76,7 +76,7 @@ public class UserListingsActivity extends BaseToolbarActivity {
             });
 
             setContent(userListingsFragment, false, LIST_FRAGMENT_NAME);
-        } else if (!isFinishing()) {
+        } else if (!isFinishing() && !isDestroyed()) {
             userListingsFragment.setOnListingClickListener((position, user) -> {
                 setDetailedListFragment(position, user);
             });
