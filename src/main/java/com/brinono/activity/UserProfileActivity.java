@@ -88,6 +88,7 @@ public class UserProfileActivity extends BaseToolbarActivity {
      * replace fragments while state is saved.
      */
     private boolean mCanSetContent;
+    private boolean mContentPending;
     private boolean mIsActivityExist;
     private MenuItem mUserListingsMenuItem;
     @Inject
@@ -135,6 +136,10 @@ public class UserProfileActivity extends BaseToolbarActivity {
     protected void onResumeFragments() {
         mCanSetContent = true;
         super.onResumeFragments();
+        if (mContentPending) {
+            mContentPending = false;
+            tryToSetContent();
+        }
     }
 
     @Override
@@ -249,6 +254,8 @@ public class UserProfileActivity extends BaseToolbarActivity {
     private void tryToSetContent() {
         if (mSemaphore == 0 && mCanSetContent) {
             setContent(UserProfileNewFragment.newInstance(mUser, mUserListing));
+        } else if (mSemaphore == 0) {
+            mContentPending = true;
         }
     }
 
