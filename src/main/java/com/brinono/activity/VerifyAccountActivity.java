@@ -183,6 +183,7 @@ public class VerifyAccountActivity extends BaseActivity {
 
     @Override
     protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
 
         // Reached instead of a new instance because start(...) sets FLAG_ACTIVITY_SINGLE_TOP.
         // Handling matches isVerifiError, except that an empty message does not reload badges.
@@ -256,6 +257,7 @@ public class VerifyAccountActivity extends BaseActivity {
         new Handler(getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (destroyed) return;
                 accountStatusManager.setOnStatusChangeListener(accountStatusEventListener);
             }
         }, 300);
@@ -405,7 +407,7 @@ public class VerifyAccountActivity extends BaseActivity {
                         badgesStarTv.setVisibility(View.GONE);
                         messageText = Html.fromHtml(getString(R.string.you_have_collected_all_the_badges));
 
-                    } else if (BrinonoApplication.unverifiedBadges == 0) {
+                    } else if (BrinonoApplication.verified && BrinonoApplication.unverifiedBadges == 0) {
                         badgesCv.setCardElevation(0);
                         badgesStarTv.setVisibility(View.GONE);
                         messageText = Html.fromHtml(getString(R.string.your_account_is_verified_add_more_badges_complete));
@@ -655,8 +657,8 @@ public class VerifyAccountActivity extends BaseActivity {
                     continue;
                 }
                 // Verified providers already own the first slots from handleVerifiedProviders, so
-                // only unverified, non-mandatory providers are appended after them.
-                if (vp.getVerifiedDate() != null || vp.isMandatory()) {
+                // only unverified providers are appended after them.
+                if (vp.getVerifiedDate() != null) {
                     continue;
                 }
                 if (counter > _fb.size()) {
