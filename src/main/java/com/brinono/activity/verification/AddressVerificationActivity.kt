@@ -29,7 +29,9 @@ class AddressVerificationActivity : BaseActivity() {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     // Only the first permission and its grant result are forwarded, so the view model sees one
     // permission per request.
-    viewModel.onRequestPermissionsResult(requestCode, permissions[0], grantResults[0])
+    if (permissions.isNotEmpty() && grantResults.isNotEmpty()) {
+      viewModel.onRequestPermissionsResult(requestCode, permissions[0], grantResults[0])
+    }
   }
   
   /**
