@@ -45,10 +45,12 @@ public class ReverifyPhoneActivity extends BaseVerificationActivityV2 implements
 
         // The activity always starts on phone entry in reverify mode, tagged "phone" so it can be
         // found by tag later.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.vp_frame, VerifyPhoneFragmentV2.createInstanceReverify(), "phone")
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.vp_frame, VerifyPhoneFragmentV2.createInstanceReverify(), "phone")
+                    .commit();
+        }
 
     }
 
