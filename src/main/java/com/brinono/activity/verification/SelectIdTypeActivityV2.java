@@ -197,6 +197,10 @@ public class SelectIdTypeActivityV2 extends BaseVerificationActivityV2 {
 
                     } catch (IOException | JSONException | NullPointerException e) {
                         e.printStackTrace();
+                        // A list cut short by a bad entry has no adapter, so the spinner position
+                        // can't index it. A complete list stays, it still gives the country.
+                        if(adapter == null) spinnerList.clear();
+                        if(!isDestroyed() && radioCard != null) radioCard.setVisibility(View.GONE);
                     }
                 }
 
