@@ -84,6 +84,10 @@ public class TermsOfUseActivityV2 extends BaseVerificationActivityV2 {
                             } else {
                                 showToast(null);
                             }
+
+                            buttonAccept.setEnabled(true);
+                            buttonDecline.setEnabled(true);
+                            buttonBack.setEnabled(true);
                         }
                     }
 
@@ -98,7 +102,7 @@ public class TermsOfUseActivityV2 extends BaseVerificationActivityV2 {
                 });
 
                 // The buttons are disabled while the accept request is pending, so the terms can't
-                // be submitted twice. onFailure turns them back on.
+                // be submitted twice. A failed request turns them back on.
                 buttonAccept.setEnabled(false);
                 buttonDecline.setEnabled(false);
                 buttonBack.setEnabled(false);
