@@ -457,6 +457,7 @@ public class VerifyAccountActivityV2 extends BaseVerificationActivityV2 {
             }
         }
 
+        isSocial = !providers.isEmpty();
         checkCardsQueueNumbersById(isEmail, isPhone, isSocial);
 
         // A social provider counts as verified when it has a verified date. Names are lowercased
@@ -489,7 +490,11 @@ public class VerifyAccountActivityV2 extends BaseVerificationActivityV2 {
     protected void onStart() {
         super.onStart();
         // The status listener is attached 300 ms after start. It is removed only in onDestroy.
-        new android.os.Handler().postDelayed(() -> accountStatusManager.setOnStatusChangeListener(statusEventListener), 300);
+        new android.os.Handler().postDelayed(() -> {
+            if (!destroyed) {
+                accountStatusManager.setOnStatusChangeListener(statusEventListener);
+            }
+        }, 300);
     }
 
     @Override
@@ -573,6 +578,8 @@ public class VerifyAccountActivityV2 extends BaseVerificationActivityV2 {
                 FirebaseCrashlytics.getInstance().recordException(new Exception("idCardBox is null, source = " + source + ", isDestroyed = " + destroyed));
                 return;
             }
+            idCardBox.setOnClickListener(null);
+            idCardBox.setButtonVisibility(View.VISIBLE);
             idCardBox.setTooltipTextStr(getString(R.string.bg_check_rejected_message), bgStatus);
             idCardBox.setButtonText(getString(R.string.contact_customer_service));
             idCardBox.setButtonListener(v -> {
@@ -589,6 +596,8 @@ public class VerifyAccountActivityV2 extends BaseVerificationActivityV2 {
                 FirebaseCrashlytics.getInstance().recordException(new Exception("idCardBox is null, source = " + source + ", isDestroyed = " + destroyed));
                 return;
             }
+            idCardBox.setOnClickListener(null);
+            idCardBox.setButtonVisibility(View.VISIBLE);
             if (settingsManager.isBGShown() && idCardBox != null) {
                 idCardBox.setVerified(settingsManager.getBGStatus() == 1);
                 isIdVerified = settingsManager.getBGStatus() == 1;
