@@ -36,7 +36,8 @@ public class VerifyPhoneActivityV2 extends BaseVerificationActivityV2 implements
 
         buttonClose.setOnClickListener(v -> {
 
-            // get(0) assumes at least one fragment, which the add in onCreate provides. Close on
+            // get(0) assumes at least one fragment, which the add in onCreate or the restored state
+            // provides. Close on
             // the code step goes back to phone entry with the number kept, instead of leaving.
             if (getSupportFragmentManager().getFragments().get(0) instanceof EnterCodeFragmentV2) {
                 replaceToPhoneFragment(phone);
@@ -47,9 +48,11 @@ public class VerifyPhoneActivityV2 extends BaseVerificationActivityV2 implements
 
         // The first step is added only here. Each later step swap uses replace on the same
         // container.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.vp_frame, VerifyPhoneFragmentV2.createInstance(), "phone")
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.vp_frame, VerifyPhoneFragmentV2.createInstance(), "phone")
+                    .commit();
+        }
     }
 
     @Override
