@@ -57,7 +57,12 @@ public class AmenitiesAdapter extends ArrayAdapter<CatalogValueModel> {
 
         // Items are CatalogValueModel, read here through the CatalogModel type.
         CatalogModel catalogModel = getItem(position);
-        holder.mAmenityView.setImageResource(AmenityUtil.getAmenityImageByName(catalogModel.getId()));
+        Integer amenityImage = AmenityUtil.getAmenityImageByName(catalogModel.getId());
+        if (amenityImage != null) {
+            holder.mAmenityView.setImageResource(amenityImage);
+        } else {
+            holder.mAmenityView.setImageDrawable(null);
+        }
         holder.mAmenityText.setText(splitAmenityName(catalogModel.getName()));
 
         boolean isCheckedAmenity = false;
