@@ -98,17 +98,18 @@ public class AmenitiesGridAdapter extends BaseAdapter {
         final CatalogValueModel amenityModel = (CatalogValueModel) getItem(position);
         Integer imageResId = AmenityUtil.getAmenityImageByName(amenityModel.getId());
 
-        // When no image maps to the id, the row's image, text and checked tint are left as they
-        // were.
+        // When no image maps to the id, the row's image is cleared.
         if (imageResId != null) {
             holder.amenityImage.setImageResource(imageResId);
-            holder.amenityText.setText(amenityModel.getName());
+        } else {
+            holder.amenityImage.setImageDrawable(null);
+        }
+        holder.amenityText.setText(amenityModel.getName());
 
-            if (isInCheckedList(amenityModel)) {
-                holder.setChecked(true);
-            } else {
-                holder.setChecked(false);
-            }
+        if (isInCheckedList(amenityModel)) {
+            holder.setChecked(true);
+        } else {
+            holder.setChecked(false);
         }
         final ViewHolder finalHolder = holder;
         // Set on every bind so the listener acts on the amenity now shown, not the one a recycled
@@ -151,8 +152,10 @@ public class AmenitiesGridAdapter extends BaseAdapter {
     private void removeCheckedByValue(CatalogValueModel amenityModel) {
         if (amenityModel != null && mStoredAmenities != null) {
             for (CatalogValueModel catalogValueModel : mStoredAmenities) {
-                // Always matches by value, whatever mCompareValues says.
-                if (catalogValueModel != null && catalogValueModel.getValue() == amenityModel.getValue()) {
+                // mCompareValues picks whether getValue or getId decides the match, as in isInCheckedList.
+                if (catalogValueModel != null && (mCompareValues
+                        ? catalogValueModel.getValue() == amenityModel.getValue()
+                        : catalogValueModel.getId() == amenityModel.getId())) {
                     mStoredAmenities.remove(catalogValueModel);
                     // Leaving right after remove stops the for-each before its iterator would
                     // throw ConcurrentModificationException.
