@@ -68,7 +68,9 @@ public class AmenitiesRecyclerAdapter extends RecyclerView.Adapter<AmenitiesRecy
     private void removeCheckedByValue(CatalogValueModel amenityModel) {
         if (amenityModel != null && mStoredAmenities != null) {
             for (CatalogValueModel catalogValueModel : mStoredAmenities) {
-                if (catalogValueModel != null && catalogValueModel.getValue() == amenityModel.getValue()) {
+                if (catalogValueModel != null && (mCompareValues
+                        ? catalogValueModel.getValue() == amenityModel.getValue()
+                        : catalogValueModel.getId() == amenityModel.getId())) {
                     // break ends the loop right after removal, since continuing the for-each would
                     // throw ConcurrentModificationException.
                     mStoredAmenities.remove(catalogValueModel);
