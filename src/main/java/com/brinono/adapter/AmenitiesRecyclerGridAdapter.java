@@ -61,11 +61,13 @@ public class AmenitiesRecyclerGridAdapter extends RecyclerView.Adapter<Amenities
         public void removeChecked(CatalogValueModel amenityModel, int position) {
             if (amenityModel != null && storedAmenities != null) {
                 // Iterator.remove deletes during the walk without ConcurrentModificationException.
-                // Only the first match by value is removed.
+                // Only the first match is removed, by value or by id as in isChecked.
                 Iterator<CatalogValueModel> iter = storedAmenities.iterator();
                 while (iter.hasNext()) {
                     CatalogValueModel catalogValueModel = iter.next();
-                    if (catalogValueModel != null && catalogValueModel.getValue() == amenityModel.getValue()) {
+                    if (catalogValueModel != null && (compareValues
+                            ? catalogValueModel.getValue() == amenityModel.getValue()
+                            : catalogValueModel.getId() == amenityModel.getId())) {
                         iter.remove();
                         break;
                     }
@@ -152,10 +154,13 @@ public class AmenitiesRecyclerGridAdapter extends RecyclerView.Adapter<Amenities
         public void bind(final CatalogValueModel amenityModel, final int position, final IsAmenityCheckedInterface amenityChecker) {
             Integer imageId = AmenityUtil.getAmenityImageByName(amenityModel.getId());
 
-            // Without an image for the id, the text, icon and tint stay as the recycled view had
-            // them.
+            // Without an image for the id, the icon is cleared; the text and tint are still set.
             if (imageId != null) {
                 this.image.setImageResource(imageId);
+            } else {
+                this.image.setImageDrawable(null);
+            }
+            {
                 this.title.setText(amenityModel.getName());
 
                 boolean isChecked = amenityChecker.isChecked(amenityModel);
