@@ -73,4 +73,9 @@ public class ImagePagerAdapter extends FragmentStatePagerAdapter {
         return BrinonoApplication.context.getString(R.string.image_chooser_page_title) + position;
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
 }
