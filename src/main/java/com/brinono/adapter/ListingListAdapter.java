@@ -384,9 +384,9 @@ public class ListingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         } else if (holder instanceof BlogAdapter.BlogHolder) {
             try {
                 BlogAdapter.BlogHolder blogHolder = (BlogAdapter.BlogHolder) holder;
-                // Maps the adapter position to a blog index, one blog per ten rows starting at
-                // position 3. For example, position 3 gives entry 0 and position 14 gives entry 1.
-                RssItem rssItem = blogItems.get((position-3) / 10);
+                // Maps the adapter position to a blog index by counting the blog rows before it.
+                // For example, the first blog row gives entry 0 and the second gives entry 1.
+                RssItem rssItem = blogItems.get(blogIndexAt(position));
                 blogHolder.bind(new RssItemExpanded(rssItem, false), new Function1<RssItemExpanded, Unit>() {
                     @Override
                     public Unit invoke(RssItemExpanded p) {
@@ -424,6 +424,17 @@ public class ListingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         } else {
             return TYPE_AD;
         }
+    }
+
+    private int blogIndexAt(int position) {
+        int index = 0;
+        for (int i = 0; i < position; i++) {
+            ResultItemModel model = mItems.get(i);
+            if (model != null && model.isBlogItem) {
+                index++;
+            }
+        }
+        return index;
     }
 
     private void setLocationAndListingType(ListingGetViewModel listingModel, ViewHolder vh, ResultItemModel resultItemModel) {
@@ -484,10 +495,14 @@ public class ListingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         if (headline != null && !headline.isEmpty()) {
             holder.descriptionTextView.setText(headline);
+        } else {
+            holder.descriptionTextView.setText("");
         }
 
         if (description != null && !description.isEmpty()) {
             holder.additionalDescriptionTextView.setText(description);
+        } else {
+            holder.additionalDescriptionTextView.setText("");
         }
 
         // The link icon and fade gradient are shown only when the description wraps to exactly
@@ -504,6 +519,8 @@ public class ListingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private void setLocation(ResultItemModel item, ViewHolder holder) {
         if (item.getListing() != null && item.getListing().getGeoLocation() != null && item.getListing().getGeoLocation().getFullAddress() != null) {
             holder.headlineTextView.setText(item.getListing().getGeoLocation().getGoogleFormattedAddress());
+        } else {
+            holder.headlineTextView.setText("");
         }
     }
 
@@ -755,7 +772,14 @@ public class ListingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (BrinonoApplication.currenciesMap.get(item.getListing().getRates().getRequestedCurrency()) != null) {
                 holder.currencySignTextView.setText(BrinonoApplication.currenciesMap.get(item.getListing().getRates().getRequestedCurrency()).getPrefix());
                 holder.currencyCodeTextView.setText(BrinonoApplication.currenciesMap.get(item.getListing().getRates().getRequestedCurrency()).getPostfix());
+            } else {
+                holder.currencySignTextView.setText("");
+                holder.currencyCodeTextView.setText("");
             }
+        } else {
+            holder.priceTextView.setText("");
+            holder.currencySignTextView.setText("");
+            holder.currencyCodeTextView.setText("");
         }
     }
 
