@@ -116,17 +116,21 @@ class MegaphoneListAdapter(
             setHeadline(item.listing)
             if (item.listing.headline != null) {
                 binding.listingDescriptionText.setText(item.listing.headline)
+            } else {
+                binding.listingDescriptionText.setText("")
             }
             // Index 0 is read without a check, so the listing must have at least one image.
             val imageUrl = item.listing.images[0]
 
             ImageHelper.loadImageInto(itemView.context, imageUrl, binding.imageView)
 
-            // An empty text leaves whatever the field already shows. The cursor goes to the end of
+            // An empty text clears the field. The cursor goes to the end of
             // the restored text.
             if(item.text.isNotEmpty()){
                 binding.etMessage.setText(item.text)
                 binding.etMessage.setSelection(item.text.length)
+            } else {
+                binding.etMessage.setText("")
             }
 
             // A count of zero or less disables sending and returns before the sent, error and
@@ -136,6 +140,11 @@ class MegaphoneListAdapter(
                 binding.tvMegaphoneMembers.text = "0"
                 binding.broadcastButton.isEnabled = false
                 binding.etMessage.isEnabled = false
+                binding.broadcastButton.setText(R.string.broadcast)
+                binding.broadcastButton.setBackgroundResource(R.drawable.rounded_button_background)
+                binding.etMessage.visibility = View.VISIBLE
+                binding.tvMessageError.visibility = View.GONE
+                binding.etMessage.background = ContextCompat.getDrawable(itemView.context, R.drawable.bg_megaphone_edittext)
                 return
             }
 
@@ -176,9 +185,9 @@ class MegaphoneListAdapter(
         private fun setHeadline(
                 item: ListingGetViewModel
         ) {
-            // The headline is set only when fullAddress is present, although the text shown comes
-            // from googleFormattedAddress.
-            if (item.geoLocation != null && item.geoLocation.fullAddress != null) {
+            // The headline is set only when fullAddress and googleFormattedAddress are present;
+            // otherwise it is cleared.
+            if (item.geoLocation != null && item.geoLocation.fullAddress != null && item.geoLocation.googleFormattedAddress != null) {
                 val street: String = item.geoLocation.googleFormattedAddress;
                 binding.listingHeadlineText.text = item.geoLocation.googleFormattedAddress
 
@@ -240,6 +249,8 @@ class MegaphoneListAdapter(
 
                     }
                 }
+            } else {
+                binding.listingHeadlineText.text = ""
             }
         }
     }
@@ -255,6 +266,8 @@ class MegaphoneListAdapter(
             if(item.text.isNotEmpty()){
                 binding.etMessage.setText(item.text)
                 binding.etMessage.setSelection(item.text.length)
+            } else {
+                binding.etMessage.setText("")
             }
 
             // The same rules as the full layout apply: zero or fewer members disables sending and
@@ -263,6 +276,11 @@ class MegaphoneListAdapter(
                 binding.tvMegaphoneMembers.text = "0"
                 binding.broadcastButton.isEnabled = false
                 binding.etMessage.isEnabled = false
+                binding.broadcastButton.setText(R.string.broadcast)
+                binding.broadcastButton.setBackgroundResource(R.drawable.rounded_button_background)
+                binding.etMessage.visibility = View.VISIBLE
+                binding.tvMessageError.visibility = View.GONE
+                binding.etMessage.background = ContextCompat.getDrawable(itemView.context, R.drawable.bg_megaphone_edittext)
                 return
             }
 
