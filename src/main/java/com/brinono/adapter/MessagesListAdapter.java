@@ -156,10 +156,10 @@ public class MessagesListAdapter extends MessagesAdapter<MessagesItem> {
         MyMessageViewHolder holder = (MyMessageViewHolder) myMessageViewHolder;
         String text = messageView.getText();
         // A null text throws inside the try and the catch turns it into "". A trailing newline
-        // drops the last two characters, so "ok\r\n" becomes "ok".
+        // is dropped together with a carriage return before it, so "ok\r\n" and "ok\n" become "ok".
         try {
             if (messageView.getText().endsWith("\n"))
-                text = messageView.getText().substring(0, messageView.getText().length() - 2);
+                text = messageView.getText().substring(0, messageView.getText().length() - (messageView.getText().endsWith("\r\n") ? 2 : 1));
         } catch (Exception e) {
             if (messageView.getText() == null) text = "";
         }
@@ -486,14 +486,14 @@ public class MessagesListAdapter extends MessagesAdapter<MessagesItem> {
                             }
                         }
                     }
-                }
+                } else setOffAttachIcon(holder);
 
 
             }else {
                 // With no attachments, an empty text shows the progress indicator and any text
                 // hides it.
                 setOffAttachIcon(holder);
-                if (messageView.getText().length() == 0)
+                if (messageView.getText() == null || messageView.getText().length() == 0)
                     holder.progress.setVisibility(View.VISIBLE);
                 else
                     holder.progress.setVisibility(View.GONE);
@@ -502,7 +502,7 @@ public class MessagesListAdapter extends MessagesAdapter<MessagesItem> {
         else{
             // The same rule as for an empty list applies when the attachment list is null.
             setOffAttachIcon(holder);
-            if(messageView.getText().length() == 0)
+            if(messageView.getText() == null || messageView.getText().length() == 0)
                 holder.progress.setVisibility(View.VISIBLE);
             else
                 holder.progress.setVisibility(View.GONE);
@@ -539,9 +539,9 @@ public class MessagesListAdapter extends MessagesAdapter<MessagesItem> {
     protected void fillTheirMessage(TheirMessageVH theirMessageViewHolder, Object object) {
         final MessageView messageView = ((MessagesItem) object).getMessageView();
         TheirMessageViewHolder holder = (TheirMessageViewHolder) theirMessageViewHolder;
-        String text = messageView.getText();
-        if (messageView.getText().endsWith("\n"))
-            text = messageView.getText().substring(0, messageView.getText().length() - 2);
+        String text = messageView.getText() == null ? "" : messageView.getText();
+        if (text.endsWith("\n"))
+            text = text.substring(0, text.length() - (text.endsWith("\r\n") ? 2 : 1));
         holder.messageTextView.setText(EmojiParser.parseToUnicode(text));
         String dateString = getDate(messageView.getCreated());
         holder.dateTextView.setText(dateString);
@@ -607,8 +607,10 @@ public class MessagesListAdapter extends MessagesAdapter<MessagesItem> {
                         && !messageView.getAttachments().get(0).getType().equals("Video")
                         && !messageView.getAttachments().get(0).getType().equals("2")
                         && !messageView.getAttachments().get(0).getType().equals("3")
-                        && !messageView.getAttachments().get(0).getType().equals("4")))
+                        && !messageView.getAttachments().get(0).getType().equals("4"))) {
+                    setOffAttachIcon(holder);
                     return;
+                }
 
 
                 // Here the file layout needs exactly one attachment, so with several attachments a
