@@ -193,10 +193,10 @@ public class MyListingListAdapter extends RecyclerView.Adapter<RecyclerView.View
 				// current image.
 				if (iconRes != 0)
 					holder.iconImage.setImageResource(iconRes);
-				if (!addressConfirmationData.isShouldShow()) {
-					holder.iconImage.setVisibility(View.GONE);
-				}
 			} catch (Exception e) {
+			}
+			if (!addressConfirmationData.isShouldShow()) {
+				holder.iconImage.setVisibility(View.GONE);
 			}
 		}
 
@@ -216,19 +216,19 @@ public class MyListingListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
 		holder.setOnClickListener(v -> {
 			if (mItemClickListener != null) {
-				mItemClickListener.onItemClickEdit(position, model);
+				mItemClickListener.onItemClickEdit(holder.getAdapterPosition(), model);
 			}
 		});
 
 		holder.buttonEdit.setOnClickListener(v -> {
 			if (mItemClickListener != null) {
-				mItemClickListener.onItemClickEdit(position, model);
+				mItemClickListener.onItemClickEdit(holder.getAdapterPosition(), model);
 			}
 		});
 
 		holder.buttonDelete.setOnClickListener(v -> {
 			if (mItemClickListener != null) {
-				mItemClickListener.onItemDelete(position, model);
+				mItemClickListener.onItemDelete(holder.getAdapterPosition(), model);
 			}
 		});
 
@@ -240,13 +240,15 @@ public class MyListingListAdapter extends RecyclerView.Adapter<RecyclerView.View
 	}
 
 	/**
-	 * Only a non-empty headline is written; otherwise the text view keeps its current text.
+	 * Only a non-empty headline is written; otherwise the text view is cleared.
 	 */
 	private void setHeadline(ListingGetViewModel model, ViewHolder holder) {
 		final String headline = model.getHeadline();
 
 		if (headline != null && !headline.isEmpty()) {
 			holder.descriptionTextView.setText(headline);
+		} else {
+			holder.descriptionTextView.setText("");
 		}
 	}
 
@@ -345,6 +347,10 @@ public class MyListingListAdapter extends RecyclerView.Adapter<RecyclerView.View
 			if (currencySign != null && !currencySign.isEmpty()) {
 				holder.currencySignTextView.setText(Character.toString(currencySign.charAt(currencySign.length() - 1)));
 			}
+		} else {
+			holder.priceTextView.setText("");
+			holder.currencyCodeTextView.setText("");
+			holder.currencySignTextView.setText("");
 		}
 	}
 
@@ -469,6 +475,8 @@ public class MyListingListAdapter extends RecyclerView.Adapter<RecyclerView.View
 					}
 				}
 			}
+		} else {
+			holder.headlineTextView.setText("");
 		}
 	}
 
