@@ -45,6 +45,11 @@ import retrofit2.Response;
 public class PlaceAutocompleteAdapter extends BaseAdapter implements Filterable {
     private ArrayList<AutocompleteModel> mResultList;
 
+    /**
+     * Incremented for each query sent. Only the reply to the latest query is applied.
+     */
+    private volatile int mLatestRequest;
+
     private Context mContext;
 
     @Inject
@@ -91,10 +96,14 @@ public class PlaceAutocompleteAdapter extends BaseAdapter implements Filterable 
             String primaryText = item.getProperties().getPrimaryText();
             if (primaryText != null) {
                 viewHolder.primaryText.setText(primaryText);
+            } else {
+                viewHolder.primaryText.setText(null);
             }
             String secondaryText = item.getProperties().getSecondaryText();
             if (secondaryText != null) {
                 viewHolder.secondaryText.setText(secondaryText);
+            } else {
+                viewHolder.secondaryText.setText(null);
             }
         }
 
@@ -125,9 +134,17 @@ public class PlaceAutocompleteAdapter extends BaseAdapter implements Filterable 
 
 
     private ArrayList<AutocompleteModel> getAutocomplete(CharSequence constraint) {
+        final int request = ++mLatestRequest;
         searchRestService.getAutocompletePlaces(constraint.toString(), new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                // A reply to an older query than the latest one is dropped.
+                if (request != mLatestRequest) {
+                    if (response.body() != null) {
+                        response.body().close();
+                    }
+                    return;
+                }
                 if (response.body() != null) {
                     try {
                         // The body is read once here. Gson maps the "features" array to models,
@@ -181,7 +198,8 @@ public class PlaceAutocompleteAdapter extends BaseAdapter implements Filterable 
                 // Empty or missing results invalidate the list without replacing mResultList, so
                 // the adapter keeps its previous items.
                 if (results != null && results.count > 0) {
-                    if (results.values instanceof ArrayList) {
+                    // A list that onResponse installed after this pass captured its values is kept.
+                    if (results.values instanceof ArrayList && results.values == mResultList) {
                         mResultList = (ArrayList<AutocompleteModel>) results.values;
                         notifyDataSetChanged();
                     }
