@@ -26,7 +26,7 @@ public class SupportAdapter extends MessagesAdapter {
     protected void fillMyMessage(MyMessageVH holder, Object message, String time) {
         HelpdeskMessage msg = (HelpdeskMessage) message;
         MyMessageViewHolder vh = (MyMessageViewHolder) holder;
-        String supportMessage = msg.getBody().replaceAll("\r\n", "\n").replaceAll("\n", "<br/>");
+        String supportMessage = msg.getBody().replaceAll("\r\n", "\n");
         vh.messageTextView.setText(supportMessage);
         String date = getDate(msg.getCreated());
         vh.dateTextView.setText(date);
