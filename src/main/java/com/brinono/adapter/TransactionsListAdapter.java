@@ -90,9 +90,11 @@ public class TransactionsListAdapter extends RecyclerView.Adapter<TransactionsLi
                 holder.transactionTypeTextView.setVisibility(View.GONE);
                 holder.cancellationByTextView.setVisibility(View.VISIBLE);
             } else {
+                holder.transactionTypeTextView.setVisibility(View.VISIBLE);
                 holder.cancellationByTextView.setVisibility(View.GONE);
             }
         } else {
+            holder.transactionTypeTextView.setText("");
             holder.cancellationByTextView.setVisibility(View.GONE);
         }
     }
@@ -105,12 +107,16 @@ public class TransactionsListAdapter extends RecyclerView.Adapter<TransactionsLi
             sdf.setTimeZone(TimeZone.getDefault());
             String date = sdf.format(transactionModel.getDate());
             holder.dateTextView.setText(date);
+        } else {
+            holder.dateTextView.setText("");
         }
     }
 
     private void initSubscription(ViewHolder holder, TransactionsModel transactionModel) {
         if (transactionModel.getProductName() != null) {
             holder.productNameTextView.setText(transactionModel.getProductName());
+        } else {
+            holder.productNameTextView.setText("");
         }
     }
 
@@ -134,6 +140,9 @@ public class TransactionsListAdapter extends RecyclerView.Adapter<TransactionsLi
                         R.color.green_brinono_light));
                 holder.commentTextView.setVisibility(View.GONE);
             }
+        } else {
+            holder.statusTextView.setText("");
+            holder.commentTextView.setVisibility(View.GONE);
         }
     }
 
@@ -162,12 +171,16 @@ public class TransactionsListAdapter extends RecyclerView.Adapter<TransactionsLi
             }
             amount += Double.toString(transactionModel.getAmount().doubleValue());
             holder.amountTextView.setText(amount);
+        } else {
+            holder.amountTextView.setText("");
         }
     }
 
     private void initPaymentMethod(ViewHolder holder, TransactionsModel transactionModel) {
         if (transactionModel.getPaymentMethod() != null) {
             holder.paymentMethodTextView.setText(transactionModel.getPaymentMethod());
+        } else {
+            holder.paymentMethodTextView.setText("");
         }
     }
 
