@@ -236,8 +236,9 @@ public class UserListingListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     private void setHeadline(final ResultItemModel model, final ViewHolder holder) {
         String headline = model.getListing().getHeadline();
-        // A null or empty headline leaves the view's previous text as it is.
+        // A null or empty headline clears the view.
         if (headline == null || headline.isEmpty()) {
+            holder.descriptionTextView.setText("");
             return;
         }
 
@@ -246,6 +247,7 @@ public class UserListingListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     private void setLocation(final ResultItemModel model, final ViewHolder holder) {
         if (model.getListing() == null || model.getListing().getGeoLocation() == null || model.getListing().getGeoLocation().getFullAddress() == null) {
+            holder.headlineTextView.setText("");
             return;
         }
         holder.headlineTextView.setText(model.getListing().getGeoLocation().getGoogleFormattedAddress());
@@ -392,6 +394,8 @@ public class UserListingListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     private void setPriceAndCurrency(final ResultItemModel model, final ViewHolder holder) {
         if (model.getListing().getRates() == null || model.getListing().getRates().getRequestedMonthlyRate() == null) {
+            holder.priceTextView.setText("");
+            holder.currencyCodeTextView.setText("");
             return;
         }
 
@@ -408,9 +412,11 @@ public class UserListingListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         // The postfix is set only for currency codes present in currenciesMap. Otherwise the view
-        // keeps its previous text.
+        // is cleared.
         if (BrinonoApplication.currenciesMap.get(model.getListing().getRates().getRequestedCurrency()) != null) {
             holder.currencyCodeTextView.setText(BrinonoApplication.currenciesMap.get(model.getListing().getRates().getRequestedCurrency()).getPostfix());
+        } else {
+            holder.currencyCodeTextView.setText("");
         }
     }
 
