@@ -30,7 +30,9 @@ import com.brinono.views.text_view.TextViewMedium;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.TreeSet;
 
 import javax.inject.Inject;
@@ -78,7 +80,7 @@ public class ArchiveListAdapter extends RecyclerView.Adapter<ArchiveListAdapter.
                 return 1;
             });
         // mItemsSet mirrors mItems; every mutator below updates both.
-        mItemsSet.addAll(mItems);
+        addAllUnique(mItems);
     }
 
     @Override
@@ -203,7 +205,10 @@ public class ArchiveListAdapter extends RecyclerView.Adapter<ArchiveListAdapter.
             holder.profileNameTextView.setVisibility(View.VISIBLE);
             // Row clicks are disabled throughout a swipe and re-enabled one second after release,
             // so a swipe does not also open the conversation.
-            holder.swipeLayout.addSwipeListener(new SwipeLayout.SwipeListener() {
+            if (holder.swipeListener != null) {
+                holder.swipeLayout.removeSwipeListener(holder.swipeListener);
+            }
+            holder.swipeListener = new SwipeLayout.SwipeListener() {
                 @Override
                 public void onStartOpen(SwipeLayout layout) {
                     holder.itemView.setEnabled(false);
@@ -234,7 +239,8 @@ public class ArchiveListAdapter extends RecyclerView.Adapter<ArchiveListAdapter.
                     new Handler(Looper.getMainLooper()).postDelayed(() -> holder.itemView.setEnabled(true), 1000);
                 }
 
-            });
+            };
+            holder.swipeLayout.addSwipeListener(holder.swipeListener);
         }
     }
 
@@ -271,6 +277,8 @@ public class ArchiveListAdapter extends RecyclerView.Adapter<ArchiveListAdapter.
         private final LinearLayout layoutArchive;
         private final LinearLayout layoutDelete;
         private ConversationView conversationModel;
+        // The one swipe listener added by onBindViewHolder, removed on the next bind.
+        private SwipeLayout.SwipeListener swipeListener;
 
         public ViewHolder(final View itemView) {
             super(itemView);
@@ -308,6 +316,18 @@ public class ArchiveListAdapter extends RecyclerView.Adapter<ArchiveListAdapter.
 
         result = DateUtil.formatToDayAndHour(new Date());
         return result;
+    }
+
+    private void addAllUnique(List<ConversationView> source) {
+        Set<String> ids = new HashSet<>();
+        for (ConversationView item : mItemsSet) {
+            ids.add(item.getConversationId());
+        }
+        for (ConversationView item : source) {
+            if (item.getConversationId() == null || ids.add(item.getConversationId())) {
+                mItemsSet.add(item);
+            }
+        }
     }
 
     /**
@@ -355,11 +375,10 @@ public class ArchiveListAdapter extends RecyclerView.Adapter<ArchiveListAdapter.
     }
 
     /**
-     * Returns null for lists of 0 or 1 items; only a list of two or more yields its last message
-     * id.
+     * Returns null for an empty list; otherwise the last item's message id.
      */
     public String getLastMessageId() {
-        if (mItems.size() > 1) {
+        if (mItems.size() > 0) {
             return mItems.get(mItems.size() - 1).getMessageId();
         }
 
@@ -377,7 +396,8 @@ public class ArchiveListAdapter extends RecyclerView.Adapter<ArchiveListAdapter.
         }
         int position = mItems.indexOf(object);
         mItems.remove(object);
-        mItemsSet.remove(object);
+        mItemsSet.clear();
+        addAllUnique(mItems);
         notifyDataSetChanged();
 
         return new ExtractModel(position, object);
@@ -402,7 +422,7 @@ public class ArchiveListAdapter extends RecyclerView.Adapter<ArchiveListAdapter.
     public void returnConversation(ExtractModel extractModel) {
         mItems.add(extractModel.position, extractModel.object);
         mItemsSet.clear();
-        mItemsSet.addAll(mItems);
+        addAllUnique(mItems);
         mItems.clear();
         mItems.addAll(mItemsSet);
         notifyDataSetChanged();
@@ -416,7 +436,7 @@ public class ArchiveListAdapter extends RecyclerView.Adapter<ArchiveListAdapter.
         if (items != null && !items.isEmpty()) {
             mItems.addAll(items);
             mItemsSet.clear();
-            mItemsSet.addAll(mItems);
+            addAllUnique(mItems);
             mItems.clear();
             mItems.addAll(mItemsSet);
             notifyDataSetChanged();
@@ -430,7 +450,7 @@ public class ArchiveListAdapter extends RecyclerView.Adapter<ArchiveListAdapter.
     public void updateAllItems(List<ConversationView> items) {
         if (items != null && !items.isEmpty()) {
             mItemsSet.clear();
-            mItemsSet.addAll(items);
+            addAllUnique(items);
             mItems.clear();
             mItems.addAll(mItemsSet);
             notifyDataSetChanged();
