@@ -30,7 +30,9 @@ import com.brinono.views.text_view.TextViewMedium;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.TreeSet;
 
 import javax.inject.Inject;
@@ -61,7 +63,7 @@ public class ConversationsListAdapter extends RecyclerView.Adapter<Conversations
                 return 0;
             return 1;
         });
-        mItemsSet.addAll(mItems);
+        addAllUnique(mItems);
     }
 
     @Inject
@@ -160,7 +162,10 @@ public class ConversationsListAdapter extends RecyclerView.Adapter<Conversations
             holder.lastMessageTextView.getPaint().setMaskFilter(null);
             holder.profileNameTextView.setVisibility(View.VISIBLE);
 
-            holder.swipeLayout.addSwipeListener(new SwipeLayout.SwipeListener() {
+            if (holder.swipeListener != null) {
+                holder.swipeLayout.removeSwipeListener(holder.swipeListener);
+            }
+            holder.swipeListener = new SwipeLayout.SwipeListener() {
 
                 @Override
                 public void onStartOpen(SwipeLayout layout) {
@@ -194,13 +199,25 @@ public class ConversationsListAdapter extends RecyclerView.Adapter<Conversations
                         holder.itemView.setEnabled(true);
                     }, 1000);
                 }
-            });
+            };
+            holder.swipeLayout.addSwipeListener(holder.swipeListener);
         }
 
         holder.layoutArchive.setOnClickListener(v -> mOnItemClickListener.onArchive(conversationView));
         holder.layoutDelete.setOnClickListener(v -> mOnItemClickListener.onDelete(conversationView));
 
         holder.tvTime.setText(getDate(conversationView.getLastRead()));
+    }
+
+    // The set's comparator finds an equal id only along its search path, so ids are checked here.
+    private void addAllUnique(List<ConversationView> source) {
+        Set<String> ids = new HashSet<>();
+        for (ConversationView item : mItemsSet)
+            ids.add(item.getConversationId());
+        for (ConversationView item : source) {
+            if (item.getConversationId() == null || ids.add(item.getConversationId()))
+                mItemsSet.add(item);
+        }
     }
 
     private String getDate(Date lastRead) {
@@ -238,6 +255,8 @@ public class ConversationsListAdapter extends RecyclerView.Adapter<Conversations
         OnConversationClickListener onClickListener;
 
         private ConversationView conversationModel;
+        // The one swipe listener added by onBindViewHolder, removed on the next bind.
+        private SwipeLayout.SwipeListener swipeListener;
 
         public ViewHolder(View view) {
             super(view);
@@ -309,7 +328,7 @@ public class ConversationsListAdapter extends RecyclerView.Adapter<Conversations
     }
 
     public String getLastMessageId() {
-        if (mItems.size() > 1) {
+        if (mItems.size() > 0) {
             ConversationView model = mItems.get(mItems.size() - 1);
             return model.getMessageId();
         }
@@ -349,7 +368,7 @@ public class ConversationsListAdapter extends RecyclerView.Adapter<Conversations
         mItems.add(extractModel.position, extractModel.object);
 
         mItemsSet.clear();
-        mItemsSet.addAll(mItems);
+        addAllUnique(mItems);
 
         mItems.clear();
         mItems.addAll(mItemsSet);
@@ -363,7 +382,7 @@ public class ConversationsListAdapter extends RecyclerView.Adapter<Conversations
             mItems.addAll(items);
 
             mItemsSet.clear();
-            mItemsSet.addAll(mItems);
+            addAllUnique(mItems);
 
             mItems.clear();
             mItems.addAll(mItemsSet);
@@ -375,7 +394,7 @@ public class ConversationsListAdapter extends RecyclerView.Adapter<Conversations
     public void updateAllItems(List<ConversationView> items) {
         if (items != null && !items.isEmpty()) {
             mItemsSet.clear();
-            mItemsSet.addAll(items);
+            addAllUnique(items);
 
             mItems.clear();
             mItems.addAll(mItemsSet);
