@@ -53,6 +53,11 @@ public class PlaceAutocompleteAdapterNew extends BaseAdapter implements Filterab
      */
     private ArrayList<AutocompleteModel> mResultList;
 
+    /**
+     * Incremented for each query sent. Only the reply to the latest query is applied.
+     */
+    private volatile int mLatestRequest;
+
     @Inject
     SearchRestService searchRestService;
 
@@ -97,7 +102,7 @@ public class PlaceAutocompleteAdapterNew extends BaseAdapter implements Filterab
         // Get the autocomplete item for this row.
         final AutocompleteModel item = getItem(position);
 
-        // A null item or null text keeps whatever a recycled view showed before.
+        // A null item or null primary text keeps whatever a recycled view showed before.
         if (item != null) {
             String primaryText = item.getProperties().getPrimaryText();
             if (primaryText != null) {
@@ -107,6 +112,8 @@ public class PlaceAutocompleteAdapterNew extends BaseAdapter implements Filterab
             String secondaryText = item.getProperties().getSecondaryText();
             if (secondaryText != null) {
                 viewHolder.secondaryText.setText(secondaryText);
+            } else {
+                viewHolder.secondaryText.setText("");
             }
         }
 
@@ -147,10 +154,17 @@ public class PlaceAutocompleteAdapterNew extends BaseAdapter implements Filterab
      * swaps the list and refreshes the view.
      */
     private ArrayList<AutocompleteModel> getAutocomplete(CharSequence constraint) {
+        final int request = ++mLatestRequest;
         searchRestService.getAutocompletePlaces(constraint.toString(), new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody body = response.body();
+                        if (request != mLatestRequest) {
+                            if (body != null) {
+                                body.close();
+                            }
+                            return;
+                        }
                         if (body != null) {
                             try {
                                 // body.string() reads the whole body once. A missing "features"
@@ -211,7 +225,8 @@ public class PlaceAutocompleteAdapterNew extends BaseAdapter implements Filterab
                 // Zero results, from a null constraint or an empty list, only invalidate the view.
                 // mResultList is not cleared.
                 if (results != null && results.count > 0) {
-                    if (results.values instanceof ArrayList) {
+                    // A list that onResponse installed after this pass captured its values is kept.
+                    if (results.values instanceof ArrayList && results.values == mResultList) {
                         mResultList = (ArrayList<AutocompleteModel>) results.values;
                         notifyDataSetChanged();
                     }
