@@ -22,14 +22,16 @@ public class BaseFragment extends Fragment {
     private ProgressDialog loadingDialog;
 
     /**
-     * Shows loading dialog; nothing happens while the fragment is not attached.
+     * Shows loading dialog at once; nothing happens while the fragment is not attached or its
+     * state is saved (showNow, unlike ProgressDialog.show, does not skip that case itself).
      */
     public void showLoading() {
-        if (!isAdded() || (loadingDialog != null && loadingDialog.isAdded())) {
+        if (!isAdded() || getChildFragmentManager().isStateSaved()
+                || (loadingDialog != null && loadingDialog.isAdded())) {
             return;
         }
         loadingDialog = new ProgressDialog();
-        loadingDialog.show(getChildFragmentManager(), "");
+        loadingDialog.showNow(getChildFragmentManager(), "");
     }
 
     /**
