@@ -94,6 +94,11 @@ public class AccountInfoDialog extends Fragment {
         if (!eventBus.isRegistered(this)) {
             eventBus.register(this);
         }
+        // A result posted while stopped was not delivered, so let the user save again.
+        if (mSaving) {
+            mSaving = false;
+            updateSaveButton();
+        }
     }
 
     @Override
