@@ -87,6 +87,7 @@ class AuthDialogUtil$1 extends WebViewClient {
                 this.util.eventBus.post(new SocialTokenEvent(user));
             } catch (Exception e2) {
                 LogInstrumentation.e("AuthDialogException", e2.toString());
+                Toast.makeText(this.util.getApplicationContext(), this.util.getString(R.string.megaphone_server_error_please_excuse_us), 1).show();
             }
             // Both result branches close the dialog, even after a parse error. Other pages leave
             // it open.
