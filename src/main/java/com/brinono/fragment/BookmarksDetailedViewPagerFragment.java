@@ -93,7 +93,9 @@ public class BookmarksDetailedViewPagerFragment extends DetailedViewPagerFragmen
             if (mPagerAdapter.getCount() == 0) {
                 showEmptyResult();
             }
-            mCallback.onBookmarksCountChanged(mPagerAdapter.getCount());
+            if (mCallback != null) {
+                mCallback.onBookmarksCountChanged(mPagerAdapter.getCount());
+            }
             //Resetting datasource after remove bookmark
             cleanPager();
             // init(true) runs only after cleanPager has detached and nulled the adapter.
