@@ -123,8 +123,8 @@ public class ConversationsListFragment extends BaseFragment implements SocketBri
     boolean isConnected = false;
     /**
      * This holds the id of the conversation opened from this list. onResume resets it to "" so
-     * later messages count as unread again. inMessage and inConversation call equals on it, so
-     * they rely on it being non-null.
+     * later messages count as unread again. inMessage and inConversation compare ids with it on
+     * the UI thread; null, before the first onResume, matches no conversation.
      */
     String activeConversation = null;
 
@@ -290,7 +290,7 @@ public class ConversationsListFragment extends BaseFragment implements SocketBri
 
     /**
      * The timers are cancelled so no tick runs after detach. The network task calls getActivity()
-     * outside its try block.
+     * inside its try block.
      */
     @Override
     public void onDetach() {
@@ -324,7 +324,7 @@ public class ConversationsListFragment extends BaseFragment implements SocketBri
                         .build());
                 Bugfender.i(
                         "full_access_check",
-                        mMeManager.getMe().getFullAccess().equals(true) ? "true" : "false" + '\n'
+                        (mMeManager.getMe().getFullAccess().equals(true) ? "true" : "false") + '\n'
                                 + "UserId" + " " + mMeManager.getMe().getId().toString());
             } catch (Exception e) {
 
@@ -496,7 +496,7 @@ public class ConversationsListFragment extends BaseFragment implements SocketBri
                         }
                     }
                 }
-            });
+            }).start();
 
             Intent intent = new Intent(mContext, MessagesActivity.class);
             intent.putExtra("com.brinono.constants.CONVERSATION_ID_EXTRA", conversationView.getConversationId());
@@ -573,13 +573,14 @@ public class ConversationsListFragment extends BaseFragment implements SocketBri
     }
 
     private void removeUnavailableUsersChatInbox() {
-        // The filtering runs on a worker thread, and the adapter is changed only inside
-        // runOnUiThread.
+        // The filtering runs on a worker thread over a copy of the rows, and the adapter is
+        // changed only inside runOnUiThread.
+        final List<ConversationView> items = mConversationsAdapter != null ? new ArrayList<>(mConversationsAdapter.getItems()) : new ArrayList<>();
         new Thread(() -> {
-            if (mConversationsAdapter != null && mConversationsAdapter.getItemCount() != 0) {
+            if (!items.isEmpty()) {
                 List<ConversationView> mMatchList = new ArrayList<>();
 
-                for (ConversationView item : mConversationsAdapter.getItems()) {
+                for (ConversationView item : items) {
                     boolean removeMatch = false;
 
                     final ArrayList<String> blockedIds = new ArrayList<>(blockedUserIds);
@@ -595,12 +596,14 @@ public class ConversationsListFragment extends BaseFragment implements SocketBri
                     }
                 }
 
-                if (mConversationsAdapter.getItems().size() != mMatchList.size()) {
-                    this.inboxConversationList = mMatchList;
+                if (items.size() != mMatchList.size()) {
+                    final List<ConversationView> removed = new ArrayList<>(items);
+                    removed.removeAll(mMatchList);
                     if(getActivity() != null) {
                         getActivity().runOnUiThread(() -> {
-                            mConversationsAdapter.removeAllItems();
-                            mConversationsAdapter.addItems(inboxConversationList);
+                            mConversationsAdapter.getItems().removeAll(removed);
+                            this.inboxConversationList = new ArrayList<>(mConversationsAdapter.getItems());
+                            mConversationsAdapter.notifyDataSetChanged();
                         });
                     }
                 }
@@ -753,10 +756,10 @@ public class ConversationsListFragment extends BaseFragment implements SocketBri
 
     private void requestInboxConversations() {
         String lastMessageId = "";
-        // The saved last message id is used only while Inbox is the visible tab. A reload
-        // triggered while Archive is shown, such as onStart or a counter update, asks for the
-        // first page again and appends it. checkUnreadInbox then drops the repeated ids.
-        if (label.equals("Inbox") && mConversationsAdapter != null && mConversationsAdapter.getLastMessageId() != null)
+        // The saved last message id is used whichever tab is visible, so a reload such as
+        // onStart or a counter update asks for the next page. checkUnreadInbox drops any
+        // repeated ids.
+        if (mConversationsAdapter != null && mConversationsAdapter.getLastMessageId() != null)
             lastMessageId = mConversationsAdapter.getLastMessageId();
         // Pages hold 20 conversations, keyed by the last loaded message id. "" asks for the first
         // inbox page.
@@ -871,9 +874,9 @@ public class ConversationsListFragment extends BaseFragment implements SocketBri
         networkConnectivityTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                ConnectivityManager cm = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
                 try {
+                    ConnectivityManager cm = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                    NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
                     // getActiveNetworkInfo returns null with no network. The catch turns that into
                     // isConnected = false.
                     isConnected = activeNetwork.isConnectedOrConnecting();
@@ -1043,11 +1046,14 @@ public class ConversationsListFragment extends BaseFragment implements SocketBri
                     cv.setText(object.getString("Text"));
                     // For other conversations the count grows by one, e.g. 2 becomes 3. The open
                     // conversation goes to 0 and is marked read.
-                    cv.setCountNew(activeConversation.equals(conversationID) ? 0 : cv.getCountNew() + 1);
-                    cv.setStatus(activeConversation.equals(conversationID) ? StatusEnum.Read : StatusEnum.New);
                     final ConversationView cView = mConversationsAdapter.getItems().get(i);
-                    mConversationsAdapter.getItems().remove(i);
-                    mConversationsAdapter.getItems().add(0, cView);
+                    getActivity().runOnUiThread(() -> {
+                        cv.setCountNew(conversationID.equals(activeConversation) ? 0 : cv.getCountNew() + 1);
+                        cv.setStatus(conversationID.equals(activeConversation) ? StatusEnum.Read : StatusEnum.New);
+                        mConversationsAdapter.getItems().remove(cView);
+                        mConversationsAdapter.getItems().add(0, cView);
+                        mConversationsAdapter.notifyDataSetChanged();
+                    });
                     found = true;
                     break;
                 }
@@ -1084,39 +1090,46 @@ public class ConversationsListFragment extends BaseFragment implements SocketBri
 
     @Override
     public void inConversation(final ConversationModel model) {
-        String conversationID = model.getConversationMessage().getConversationId();
-        boolean found = false;
-        for (int i = 0; i < mConversationsAdapter.getItems().size(); i++) {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
+            String conversationID = model.getConversationMessage().getConversationId();
+            boolean found = false;
+            for (int i = 0; i < mConversationsAdapter.getItems().size(); i++) {
 
-            if (conversationID.equals(mConversationsAdapter.getItems().get(i).getConversationId())) {
-                final ConversationView cv = mConversationsAdapter.getItems().get(i);
-                cv.setText(model.getConversationMessage().getText());
-                cv.setCountNew(activeConversation.equals(conversationID) ? 0 : cv.getCountNew() + 1);
-                cv.setStatus(activeConversation.equals(conversationID) ? StatusEnum.Read : StatusEnum.New);
-                // This swaps with the top entry instead of moving it, so the old top lands at
-                // index i. For example, a message for C in [A, B, C] gives [C, B, A]. inMessage
-                // moves instead, which gives [C, A, B].
-                Collections.swap(mConversationsAdapter.getItems(), i, 0);
-                found = true;
-                break;
+                if (conversationID.equals(mConversationsAdapter.getItems().get(i).getConversationId())) {
+                    final ConversationView cv = mConversationsAdapter.getItems().get(i);
+                    cv.setText(model.getConversationMessage().getText());
+                    cv.setCountNew(conversationID.equals(activeConversation) ? 0 : cv.getCountNew() + 1);
+                    cv.setStatus(conversationID.equals(activeConversation) ? StatusEnum.Read : StatusEnum.New);
+                    // This moves the entry to the top, so the rest keep their order. For example,
+                    // a message for C in [A, B, C] gives [C, A, B], as in inMessage.
+                    mConversationsAdapter.getItems().remove(i);
+                    mConversationsAdapter.getItems().add(0, cv);
+                    found = true;
+                    break;
+                }
             }
-        }
-        if (!found) {
-            final ConversationView cvConversionView = new ConversationView();
-            cvConversionView.setCountNew(1);
-            cvConversionView.setStatus(StatusEnum.New);
-            cvConversionView.setConversationId(model.getConversationMessage().getConversationId());
-            cvConversionView.setText(model.getConversationMessage().getText());
-            ConversationUserProfile conversationUserProfileView = new ConversationUserProfile();
-            conversationUserProfileView.setFirstName(model.getConversationMessage().getUser().getFirstName());
-            conversationUserProfileView.setUserId(model.getConversationMessage().getUser().getUserId());
-            conversationUserProfileView.setUserPhoto(model.getConversationMessage().getUser().getUserPhoto());
-            ArrayList<ConversationUserProfile> cups = new ArrayList<>();
-            cups.add(conversationUserProfileView);
-            cvConversionView.setIsLocked(mMeManager != null && mMeManager.getMe() != null && !mMeManager.getMe().getFullAccess().equals(true));
-            cvConversionView.setUsers(cups);
-            mConversationsAdapter.getItems().add(0, cvConversionView);
-        }
+            if (!found) {
+                final ConversationView cvConversionView = new ConversationView();
+                cvConversionView.setCountNew(1);
+                cvConversionView.setStatus(StatusEnum.New);
+                cvConversionView.setConversationId(model.getConversationMessage().getConversationId());
+                cvConversionView.setText(model.getConversationMessage().getText());
+                ConversationUserProfile conversationUserProfileView = new ConversationUserProfile();
+                conversationUserProfileView.setFirstName(model.getConversationMessage().getUser().getFirstName());
+                conversationUserProfileView.setUserId(model.getConversationMessage().getUser().getUserId());
+                conversationUserProfileView.setUserPhoto(model.getConversationMessage().getUser().getUserPhoto());
+                ArrayList<ConversationUserProfile> cups = new ArrayList<>();
+                cups.add(conversationUserProfileView);
+                cvConversionView.setIsLocked(mMeManager != null && mMeManager.getMe() != null && !mMeManager.getMe().getFullAccess().equals(true));
+                cvConversionView.setUsers(cups);
+                mConversationsAdapter.getItems().add(0, cvConversionView);
+            }
+            mConversationsAdapter.notifyDataSetChanged();
+        });
         checkUnreadInbox();
     }
 
@@ -1291,6 +1304,14 @@ public class ConversationsListFragment extends BaseFragment implements SocketBri
 
             @Override
             public void onFailure(int httpCode, Throwable exception, String message) {
+                Activity activity = getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(() -> {
+                        hideLoading();
+                        if (isAdded() && !isDetached())
+                            showToast(requireContext(), Toast.LENGTH_SHORT, message != null ? message : getString(R.string.error_update_messages));
+                    });
+                }
             }
         });
     }
@@ -1341,10 +1362,9 @@ public class ConversationsListFragment extends BaseFragment implements SocketBri
                 if (str.isEmpty()) {
                     mConversationsAdapter.updateAllItems(inboxConversationList);
                 } else {
-                    // Filtering runs on the adapter's current items, which may already be
-                    // filtered. Typing "an" and then deleting back to "a" keeps only the "an"
-                    // matches. The full cached list comes back only when the field is empty.
-                    for (ConversationView user : mConversationsAdapter.getItems()) {
+                    // Filtering runs on the full cached list, so a shorter query finds every
+                    // match again. The full cached list comes back when the field is empty.
+                    for (ConversationView user : inboxConversationList) {
                         if (user.getUsers().get(0).getFirstName().toLowerCase().contains(str.toLowerCase())) {
                             newInboxList.add(user);
                         }
@@ -1355,7 +1375,7 @@ public class ConversationsListFragment extends BaseFragment implements SocketBri
                 if (str.isEmpty()) {
                     mArchivesAdapter.updateAllItems(archiveConversationList);
                 } else {
-                    for (ConversationView user : mArchivesAdapter.getItems()) {
+                    for (ConversationView user : archiveConversationList) {
                         if (user.getUsers().get(0).getFirstName().toLowerCase().contains(str.toLowerCase())) {
                             newInboxList.add(user);
                         }
