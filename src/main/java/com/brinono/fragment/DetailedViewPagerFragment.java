@@ -201,6 +201,7 @@ public class DetailedViewPagerFragment extends BaseFragment {
         if (mEventBus.isRegistered(this)) {
             mEventBus.unregister(this);
         }
+        mPagerAdapter = null;
         super.onDestroyView();
     }
 
