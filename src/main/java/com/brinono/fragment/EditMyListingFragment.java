@@ -236,6 +236,7 @@ public class EditMyListingFragment extends Fragment implements BaseInterface, Im
     private ImageChooserManager mImageChooserManager;
     private String mFilePath;
     private boolean mSaving = false;
+    private boolean mPhotosLoaded = false;
 
     private final ActivityResultLauncher<PickVisualMediaRequest> mPickImages = registerForActivityResult(
             new ActivityResultContracts.PickMultipleVisualMedia(15),
@@ -508,9 +509,10 @@ public class EditMyListingFragment extends Fragment implements BaseInterface, Im
     // ---- photos ----
 
     private void initPhotos() {
-        if (mListing.getPhotos() != null) {
+        if (!mPhotosLoaded && mListing.getPhotos() != null) {
             mPhotos.addAll(mListing.getPhotos());
         }
+        mPhotosLoaded = true;
         setUpImageGrid();
     }
 
@@ -1203,8 +1205,10 @@ public class EditMyListingFragment extends Fragment implements BaseInterface, Im
             details.setWorkSchedule(lifestyle.getWorkSchedule());
             details.setOccupation(lifestyle.getOccupation());
         }
-        details.setMyPets(petValues(mPetsOwnedAdapter));
-        details.setPetsPreference(petValues(mPetsPreferredAdapter));
+        ShareDetails source = mListing.getShareDetails();
+        details.setMyPets(mPetsOwnedAdapter == null && source != null ? source.getMyPets() : petValues(mPetsOwnedAdapter));
+        details.setPetsPreference(mPetsPreferredAdapter == null && source != null
+                ? source.getPetsPreference() : petValues(mPetsPreferredAdapter));
         if (mRoommatePrefsAgeRange != null) {
             details.setAgePreferenceMin(mRoommatePrefsAgeRange.getLeftIndex() + MIN_AGE);
             details.setAgePreferenceMax(mRoommatePrefsAgeRange.getRightIndex() + MIN_AGE);
