@@ -359,7 +359,7 @@ public class ListingListViewFragment extends BaseFragment implements BookmarksAc
             requireActivity().runOnUiThread(() -> {
                 if (idForRemove != null && mListingListAdapter.getItems() != null && mListingListAdapter.getItems().size() != 0) {
                     try {
-                        List<ResultItemModel> newList = mListingListAdapter.getItems();
+                        List<ResultItemModel> newList = new ArrayList<>(mListingListAdapter.getItems());
                         for (ResultItemModel result : mListingListAdapter.getItems()) {
                             if (result != null && result.getUser() != null) {
                                 if (result.getUser().getId() != null) {
@@ -373,12 +373,14 @@ public class ListingListViewFragment extends BaseFragment implements BookmarksAc
                                 newList.remove(result);
                         }
                         mListingListAdapter.updateItems(newList);
-                        mSearchManager.getResultModel().setItems(newList);
+                        if (mSearchManager.getResultModel() != null)
+                            mSearchManager.getResultModel().setItems(newList);
 
                         // If the removal left nothing, switch to the empty layout.
                         if (newList.size() == 0)
                             showEmptyResult();
                     } catch (Exception e) {
+                        e.printStackTrace();
                     }
 
                 }
