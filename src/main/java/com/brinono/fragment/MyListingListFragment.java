@@ -396,6 +396,7 @@ public class MyListingListFragment extends BaseFragment implements
         // Set before the request, so listings that come back empty after this deletion do not open
         // the add screen automatically.
         isNewListingActivityStarted = true;
+        final ItemExtractor extractor = managerExtractor;
         mListingRestService.deleteListing(postId, new RestServiceListener<Object>() {
             @Override
             public void onSuccess(Object result) {
@@ -406,6 +407,9 @@ public class MyListingListFragment extends BaseFragment implements
 
             @Override
             public void onFailure(int statusCode, Throwable error, String content) {
+                if (extractor != null) {
+                    restoreListing(extractor);
+                }
                 if (isFragmentUIActive()) {
                     Toast.makeText(getActivity(), R.string.delete_listing_failed, Toast.LENGTH_SHORT).show();
                 }
@@ -443,6 +447,11 @@ public class MyListingListFragment extends BaseFragment implements
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(BookmarksRestServiceEvent.AddBookmarkSuccess event) {
         onBookmarked(event);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(BookmarksRestServiceEvent.RemoveBookmarkSuccess event) {
+        onUnbookmarked(event);
     }
 
     /**
