@@ -65,6 +65,7 @@ public class PaymentFragment extends BaseFragment {
     PaymentAnalyticsManager paymentAnalyticsManager;
 
     private int type = TYPE_GOOGLE;
+    private int lastDateLength;
 
     public static PaymentFragment newInstance(int type) {
         Bundle args = new Bundle();
@@ -108,7 +109,9 @@ public class PaymentFragment extends BaseFragment {
      */
     void onCardDateTextChanged(Editable text) {
         dateEt.setError(null);
-        if (text.length() == 2 && text.toString().matches("[0-9]{2}")) {
+        boolean growing = text.length() > lastDateLength;
+        lastDateLength = text.length();
+        if (growing && text.length() == 2 && text.toString().matches("[0-9]{2}")) {
             text.append('/');
         }
     }
