@@ -656,6 +656,12 @@ public class AddListingDetailedFragmentNew extends BaseFragment implements Brino
 
     private void storeDataOnStop() {
         storeFurnishedValue();
+        if (mBedroomsAdapter != null) {
+            mBedroomId = mBedroomsAdapter.getSelected();
+        }
+        if (mBathroomsAdapter != null) {
+            mBathroomId = mBathroomsAdapter.getSelected();
+        }
     }
 
     private void storeFurnishedValue() {
@@ -1461,9 +1467,7 @@ public class AddListingDetailedFragmentNew extends BaseFragment implements Brino
      */
     public ListingPostViewModel prepareModel() {
         ListingPostViewModel model = new ListingPostViewModel();
-        com.brinono.rest.model.Calendar calendar = new com.brinono.rest.model.Calendar();
-        calendar.setDateIn(specifyDataIn());
-        model.setCalendar(calendar);
+        buildCalendar(model);
         if (!canBuildListViewModel(model)) {
             return null;
         } else if (mAdditionalFields != null && mAdditionalFields.getVisibility() == View.VISIBLE) {
@@ -1642,9 +1646,8 @@ public class AddListingDetailedFragmentNew extends BaseFragment implements Brino
     }
 
     private Date specifyDataIn() {
-        mDateIn = new Date();
         Date present = new Date();
-        if (mDateIn.before(present)) {
+        if (mDateIn == null || mDateIn.before(present)) {
             return present;
         }
         return mDateIn;
@@ -1719,6 +1722,7 @@ public class AddListingDetailedFragmentNew extends BaseFragment implements Brino
                 haveApartment.setAptSize(Integer.parseInt(appartmentSize));
             } catch (NumberFormatException e) {
                 Toast.makeText(getContext(), getString(R.string.alert_apartment_type_invalid_number), Toast.LENGTH_SHORT).show();
+                return false;
             }
         }
         return true;
