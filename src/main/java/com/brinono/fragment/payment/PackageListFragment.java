@@ -1,5 +1,6 @@
 package com.brinono.fragment.payment;
 
+import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -53,6 +54,8 @@ public class PackageListFragment extends BaseFragment implements BaseInterface {
     ArrayList<ProductItem> items=new ArrayList<>();
 
     PaymentPackagesAdapter adapter;
+
+    private int pendingConversions;
 
     @Inject
     SettingsManager settingsManager;
@@ -111,7 +114,9 @@ public class PackageListFragment extends BaseFragment implements BaseInterface {
                     public void onSuccess(List<ProductItem> courses) {
                         // The shared list is changed and the adapter notified only on the UI
                         // thread.
-                        requireActivity().runOnUiThread(() -> {
+                        Activity activity = getActivity();
+                        if (activity == null) return;
+                        activity.runOnUiThread(() -> {
                             items.addAll(courses);
                             // List.sort and Comparator.comparing need API 24. Below that, packages
                             // keep the order the billing client returned them in.
@@ -121,6 +126,7 @@ public class PackageListFragment extends BaseFragment implements BaseInterface {
                             if (items.size() > 0) {
                                 // Prices are converted only when the store currency differs from the user's
                                 if (!items.get(0).ccCurrency.equals(settingsManager.getCurrency())) {
+                                    pendingConversions = items.size();
                                     for (ProductItem item : items) {
                                         // ccPrice is a string, for example "9.99" becomes 9.99. A
                                         // non-numeric string throws NumberFormatException.
@@ -137,13 +143,17 @@ public class PackageListFragment extends BaseFragment implements BaseInterface {
                                     hideLoading();
                                     adapter.notifyDataSetChanged();
                                 }
+                            } else {
+                                hideLoading();
                             }
                         });
                     }
 
                     @Override
                     public void onFailure(int statusCode, Throwable rs, String errorResponse) {
-                        requireActivity().runOnUiThread(() -> {
+                        Activity activity = getActivity();
+                        if (activity == null) return;
+                        activity.runOnUiThread(() -> {
                             hideLoading();
                         });
                     }
@@ -153,17 +163,18 @@ public class PackageListFragment extends BaseFragment implements BaseInterface {
     }
 
     /**
-     * Sends one conversion request per item. Loading is hidden and the list refreshed when the
-     * response for the list's last item arrives. Responses for other items only set their price.
+     * Sends one conversion request per item. Loading is hidden and the list refreshed once a
+     * response has arrived for every item of the current list.
      */
     final void convertCurrency(Double amount, String sourceCurrency, String destinationCurrency, ProductItem item) {
+        final List<ProductItem> batch = items;
         currencyRestService.convertCurrency(amount, sourceCurrency, destinationCurrency,
                 new RestServiceListener<Double>() {
                     @Override
                     public void onSuccess(Double response) {
                         item.price = currencyRestService.getCurrencyAndPriceString(response, settingsManager.getCurrency());
                         // A null context means the fragment is detached, so no UI work is done.
-                        if (getContext() != null && items.get(items.size() - 1).equals(item)) {
+                        if (getContext() != null && batch == items && --pendingConversions == 0) {
                             hideLoading();
                             adapter.notifyDataSetChanged();
                         }
@@ -177,6 +188,7 @@ public class PackageListFragment extends BaseFragment implements BaseInterface {
                             hideLoading();
                             String err = errorResponse != null ? errorResponse : getString(R.string.tv_something_went_wrong);
                             Toast.makeText(getContext(), err, Toast.LENGTH_LONG).show();
+                            if (batch == items && --pendingConversions == 0) adapter.notifyDataSetChanged();
                         }
                     }
                 });
