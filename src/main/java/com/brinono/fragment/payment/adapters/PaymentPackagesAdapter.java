@@ -76,8 +76,12 @@ public class PaymentPackagesAdapter extends RecyclerView.Adapter<PaymentPackages
             tvPrice.setText(item.getSkuDetails().getPrice());
             // Format arguments are the price string first, then the number of days.
             tvDescription.setText(itemView.getContext().getString(R.string.subscription_details_1, item.getSkuDetails().getPrice(), item.days));
+            // A recycled row starts again as inflated: description shown, arrow unturned.
+            layoutDescription.setVisibility(View.VISIBLE);
+            ivArrow.setRotation(0);
             // Toggles the description and turns the arrow to match
             layoutDetails.setOnClickListener(v -> {
+                TransitionManager.beginDelayedTransition(constraintLayout);
                 int visibility = View.VISIBLE;
                 // The expanded state is read from the view itself, not stored on the item.
                 if (layoutDescription.getVisibility() == View.VISIBLE) {
@@ -87,7 +91,6 @@ public class PaymentPackagesAdapter extends RecyclerView.Adapter<PaymentPackages
                     ivArrow.setRotation(180);
                 }
                 layoutDescription.setVisibility(visibility);
-                TransitionManager.beginDelayedTransition(constraintLayout);
             });
             // The position is read at click time, so it follows moves. It can be NO_POSITION (-1)
             // while the row is being removed.
