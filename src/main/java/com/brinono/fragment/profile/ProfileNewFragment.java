@@ -240,6 +240,7 @@ public class ProfileNewFragment extends BaseFragment implements ImageChooserList
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ImageRestServiceEvent.ImageAddFailed event) {
+        hideLoading();
         importFbPhoto = false;
         if (getContext() != null) {
             // errorMessageId is a string resource id, resolved here.
