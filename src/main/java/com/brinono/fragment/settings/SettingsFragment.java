@@ -237,6 +237,7 @@ public class SettingsFragment extends BaseFragment {
             @Override
             public void onFailure(int code, Throwable e, String message) {
                 super.onFailure(code, e, message);
+                hideLoading();
             }
         });
     }
@@ -335,8 +336,8 @@ public class SettingsFragment extends BaseFragment {
         final String selectedLocale = getLocaleBySelection(selection);
         LogInstrumentation.d("AZAZAZ", "Locale = " + selectedLocale + ", selection = " + selection);
         if (selectedLocale != null && !mSettingsManager.getLocale().equals(selectedLocale)) {
-            // The spinner is hidden by the GetCatalogSuccess handler after updateCatalogs, not by
-            // this listener.
+            // After a save the spinner is hidden by the GetCatalogSuccess or GetCatalogFailure
+            // handler once updateCatalogs answers; a failed save hides it in this listener.
             showLoading();
             mLocaleRestService.saveLocalizationSettings(selectedLocale, mSettingsManager.getCurrency(), new RestServiceListener<Void>() {
                 @Override
@@ -359,6 +360,7 @@ public class SettingsFragment extends BaseFragment {
                 public void onFailure(int code, Throwable e, String message) {
                     LogInstrumentation.d("AZAZAZ", "On failure!");
                     super.onFailure(code, e, message);
+                    hideLoading();
                 }
             });
         }
@@ -447,6 +449,7 @@ public class SettingsFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(CatalogRestServiceEvent.GetCatalogFailure event) {
+        hideLoading();
         Toast.makeText(getActivity(), getString(R.string.settings_toast_get_countries_failed), Toast.LENGTH_SHORT).show();
     }
 
@@ -668,6 +671,7 @@ public class SettingsFragment extends BaseFragment {
                             public void onFailure(int code, Throwable e, String message) {
                                 LogInstrumentation.d("AZAZAZ", "On failure!");
                                 super.onFailure(code, e, message);
+                                hideLoading();
                             }
                         });
                     }
