@@ -94,13 +94,14 @@ public class UserListingsListFragment extends UserListingListViewFragment {
         List<ResultItemModel> page = new ArrayList<>();
         if (event.listings != null) {
             for (ListingGetViewModel listing : event.listings) {
-                // Listings of others (answers to other screens) are left out.
-                if (listing.getUser() == null || listing.getUser().getId() == null || listing.getUser().getId().equals(mUser.getId())) {
-                    ResultItemModel item = new ResultItemModel();
-                    item.setListing(listing);
-                    item.setUser(mUser);
-                    page.add(item);
+                // A result holding listings of others (an answer to another screen) is ignored whole.
+                if (listing.getUser() != null && listing.getUser().getId() != null && !listing.getUser().getId().equals(mUser.getId())) {
+                    return;
                 }
+                ResultItemModel item = new ResultItemModel();
+                item.setListing(listing);
+                item.setUser(mUser);
+                page.add(item);
             }
         }
         mItems.addAll(page);
