@@ -86,7 +86,9 @@ public class EnterCodeFragmentV2 extends BaseFragment implements SmsReceiver.Sms
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        eventBus.register(this);
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this);
+        }
         loadingDialog = new LoadingDialog(getContext());
 
         accountRestService.getVerifyProviders(new Callback<ArrayList<VerifyProvidersModel>>() {
@@ -163,6 +165,8 @@ public class EnterCodeFragmentV2 extends BaseFragment implements SmsReceiver.Sms
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCodeVerifiedFailure(PhoneVerifyEvent.Failure event){
+        // A failed resend posts this event too, so its loader is hidden here.
+        hideLoader();
         // Undoes the disableBackButton call made when the code was submitted, so the user can
         // leave after a wrong code.
         if(getActivity()!=null && getActivity() instanceof VerifyPhoneActivityInterface) {
@@ -202,7 +206,7 @@ public class EnterCodeFragmentV2 extends BaseFragment implements SmsReceiver.Sms
                 tvCountdown.setVisibility(View.VISIBLE);
                 return;
             }
-            showLoading();
+            showLoader();
             accountRestService.requestPhoneCode(phone);
             getTimeOut(true);
         });
