@@ -587,6 +587,7 @@ public class DiscoveryPrefsManager {
             searchCriteria.setLongNorthEast(neLon);
         if (searchCriteria.getServiceType() == null) {
             initServiceTypeFromListing();
+            searchCriteria.setServiceType(getServiceType());
         }
         if (searchCriteria.getServiceType() !=null){
             // Bedroom, bathroom and apartment-amenity filters are added only for the two
@@ -633,10 +634,9 @@ public class DiscoveryPrefsManager {
                 return;
             ListingGetViewModel myFirstListing = myListings.get(myListings.size() - 1);
             Location location = new Location("");
-            // floatValue narrows the coordinate to float before it is widened back to double by
-            // setLatitude.
-            location.setLatitude(myFirstListing.getGeoLocation().getLat().floatValue());
-            location.setLongitude(myFirstListing.getGeoLocation().getLng().floatValue());
+            // The coordinates are passed to setLatitude and setLongitude as doubles.
+            location.setLatitude(myFirstListing.getGeoLocation().getLat().doubleValue());
+            location.setLongitude(myFirstListing.getGeoLocation().getLng().doubleValue());
             storeLocation(location);
             storeLocationString(myFirstListing.getGeoLocation().getFullAddress());
         }
