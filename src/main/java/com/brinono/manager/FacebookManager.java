@@ -102,6 +102,8 @@ public class FacebookManager {
 
 	private boolean photoForProfilePage = false;
 
+	private int mFailedPhotoCount;
+
 	@Inject
 	EventBus mEventBus;
 	@Inject
@@ -299,6 +301,7 @@ public class FacebookManager {
 		// A fresh list is used for each run. getPhoto nulls it after posting, and this line
 		// re-arms it.
 		photos = new ArrayList<>();
+		mFailedPhotoCount = 0;
 
 		GraphRequest request  = new GraphRequest(
 				AccessToken.getCurrentAccessToken(),
@@ -349,6 +352,8 @@ public class FacebookManager {
 							for (FacebookPhotoModelDetailed detailed : photos.getData())
 								getPhoto(detailed.getId(), photos.getData().size());
 						}
+					} else {
+						mEventBus.post(new FacebookManagerEvent.GetMyProfileAlbumFailure());
 					}
 				});
 
@@ -378,7 +383,7 @@ public class FacebookManager {
 						if(photos != null) {
 							photos.add(foto.getData());
 							// Post once the whole album or five photos are collected
-							if(photos.size() == size || photos.size() >= 5){
+							if(photos.size() + mFailedPhotoCount == size || photos.size() >= 5){
 								if(photoForProfilePage){
 									FacebookManagerEvent.GetMyProfilePhotosSuccess event = new FacebookManagerEvent.GetMyProfilePhotosSuccess();
 									event.facebookPhotos = photos;
@@ -394,10 +399,28 @@ public class FacebookManager {
 								photos = null;
 							}
 						}
+					} else if (photos != null) {
+						++mFailedPhotoCount;
+						if (photos.size() + mFailedPhotoCount == size) {
+							postCollectedPhotos();
+						}
 					}
 				});
 
 		request.executeAsync();
+	}
+
+	private void postCollectedPhotos() {
+		if (photoForProfilePage) {
+			FacebookManagerEvent.GetMyProfilePhotosSuccess event = new FacebookManagerEvent.GetMyProfilePhotosSuccess();
+			event.facebookPhotos = photos;
+			mEventBus.post(event);
+		} else {
+			FacebookManagerEvent.GetMyProfileAlbumSuccess event = new FacebookManagerEvent.GetMyProfileAlbumSuccess();
+			event.facebookPhotos = photos;
+			mEventBus.post(event);
+		}
+		photos = null;
 	}
 
 	public FacebookUserModel getCurrentUser() {
@@ -531,7 +554,9 @@ public class FacebookManager {
 			@Override
 			public void onError(FacebookException error) {
 				Log.d("=====", "error");
-				mLoginListener.onError(LoginError.FACEBOOK_ERROR);
+				if (mLoginListener != null) {
+					mLoginListener.onError(LoginError.FACEBOOK_ERROR);
+				}
 			}
 		});
 	}
