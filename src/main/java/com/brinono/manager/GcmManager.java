@@ -38,7 +38,7 @@ public class GcmManager {
     SettingsManager mSettingsManager;
 
     //region Private Fields
-    private boolean performTransaction = false;
+    private volatile boolean performTransaction = false;
     /**
      * One push client is shared by every token this instance forwards to Intercom.
      */
@@ -59,14 +59,14 @@ public class GcmManager {
     /**
      * Registers the user to GCM
      */
-    public void registerToGcm() {
+    public synchronized void registerToGcm() {
         // Skipped when Play Services is unavailable, when the server already has the token, or
         // while a registration or refresh is in flight.
         if (checkPlayServices() && !isTokenSentToServer() && !performTransaction) {
+            // Cleared by either REST listener once the server answers, when the token fetch
+            // fails, or below if starting the token request throws.
+            performTransaction = true;
             new Thread(() -> {
-                // Cleared by either REST listener once the server answers, or below if starting
-                // the token request throws.
-                performTransaction = true;
                 try {
                     // The token request runs asynchronously, so this thread ends before the token
                     // arrives.
@@ -82,13 +82,13 @@ public class GcmManager {
         }
     }
 
-    public void refreshGcmToken() {
+    public synchronized void refreshGcmToken() {
         // Cleared before anything else, so the stored state no longer says the server has a token
         // until this update succeeds.
         setTokenSentToServer(false);
         if (checkPlayServices() && !performTransaction) {
+            performTransaction = true;
             new Thread(() -> {
-                performTransaction = true;
                 try {
                     // Read once, before the token request; the update sends this value even if the
                     // setting changes while the token is fetched.
@@ -118,14 +118,15 @@ public class GcmManager {
     }
 
     /**
-     * The callback runs only when the token fetch succeeds; on failure this logs a warning and
-     * returns without calling it.
+     * The callback runs only when the token fetch succeeds; on failure this logs a warning, clears
+     * the in-flight flag and returns without calling it.
      */
     private void getRegistrationToken(TokenCallback callback) {
         FirebaseMessaging.getInstance().getToken()
                 .addOnCompleteListener(task -> {
                     if (!task.isSuccessful()) {
                         LogInstrumentation.w("FCM", "Fetching FCM registration token failed", task.getException());
+                        performTransaction = false;
                         return;
                     }
 
