@@ -102,13 +102,14 @@ public class PaywallLoggingManager {
                 @Override
                 public void onSuccess(Double data) {
                     // If a post was asked for while conversion ran, it is replayed now.
-                    // isViewOrPayment picks postView or postPayment, and the replay builds a fresh
+                    // isViewOrPayment picks a view or a payment entry, and the replay builds a fresh
                     // model with the converted baseAmount.
                     setBaseAmount(data);
                     isCurrencyConvertingNow = false;
                     if (isNeedToPost) {
+                        isNeedToPost = false;
                         if (isViewOrPayment) {
-                            postView();
+                            postInternal(LoggingElasticModel.createUpgradeView(lastValue, days, baseAmount, amount, currency));
                         } else {
                             postPayment();
                         }
@@ -118,6 +119,7 @@ public class PaywallLoggingManager {
                 @Override
                 public void onFailure(int status, Throwable t, String msg) {
                     setBaseAmount(null);
+                    isCurrencyConvertingNow = false;
                 }
             });
         }
