@@ -223,8 +223,8 @@ public class TokenManager {
                     @Override
                     public void onFailure(int statusCode, Throwable error, String content) {
                         // The 400 body is a text line followed by JSON with "Message" and
-                        // "LoginWith". Listeners are failed only when LoginWith is "Email"; other
-                        // values only post the event.
+                        // "LoginWith". Listeners get the JSON as content when LoginWith is "Email";
+                        // in every other case they get the raw content.
                         if(statusCode == 400) {
                             try {
                                 String json = content.replace("Could not obtain access token\n","");
@@ -240,10 +240,11 @@ public class TokenManager {
                             } catch (JSONException ex) {
 
                             }
-                        } else {
-                            notifyAllGetTokenListenersFailure(statusCode, error, content);
                         }
-                        mIsGettingToken = false;
+                        synchronized (mLock) {
+                            notifyAllGetTokenListenersFailure(statusCode, error, content);
+                            mIsGettingToken = false;
+                        }
                     }
                 });
             }
@@ -283,8 +284,10 @@ public class TokenManager {
                     @Override
                     public void onFailure(int statusCode, Throwable error, String content) {
                         LogInstrumentation.d("=====", "failure");
-                        notifyAllGetTokenListenersFailure(statusCode, error, content);
-                        mIsGettingToken = false;
+                        synchronized (mLock) {
+                            notifyAllGetTokenListenersFailure(statusCode, error, content);
+                            mIsGettingToken = false;
+                        }
                     }
                 });
             }
