@@ -82,7 +82,7 @@ public class UsersManager {
             // every entry with the id is removed.
             for (Iterator<UserGetViewModel> iter = mUsers.listIterator(); iter.hasNext(); ) {
                 UserGetViewModel user = iter.next();
-                if (user.getId().equals(id)) {
+                if (user != null && user.getId() != null && user.getId().equals(id)) {
                     iter.remove();
                 }
             }
