@@ -332,7 +332,7 @@ public class VerifyScreenLauncher
 
     private void saveLastUserId(String id)
     {
-        prefs.edit().putString(KEY_LAST_ID, id).apply();
+        prefs.edit().putString(KEY_LAST_ID, id).remove(KEY_LAST_TIME).remove(KEY_FIRST_TIME_VERIFIED).apply();
     }
 
 
@@ -351,8 +351,8 @@ public class VerifyScreenLauncher
                 boolean isSameUser = id.equals(getLastUserId());
                 if (!isSameUser)
                 {
-                    // KEY_LAST_ID is shared with checkAndUpdateVersion, so recording a new user
-                    // here makes the next version check treat that user as unchanged.
+                    // KEY_LAST_ID is shared with checkAndUpdateVersion; recording a new user also
+                    // drops the cached time and flag, so the next version check still refreshes.
                     saveLastUserId(id);
                 }
                 else
