@@ -217,7 +217,9 @@ public class MapManager {
             mListings.clear();
         }
         for (MapCluster cell : mNet.getClusters(zoom, samplePoints(bounds, zoom))) {
-            if (!cell.loaded && !mCellQueue.contains(cell)) {
+            // A cell shown since the last reset or pin mode is kept; any other is requested
+            // again, so its count is fresh and its marker comes back.
+            if (!mCells.contains(cell) && !mCellQueue.contains(cell)) {
                 mCellQueue.add(cell);
             }
         }
@@ -255,6 +257,9 @@ public class MapManager {
 
             @Override
             public void onFailure() {
+                if (requestGeneration != generation) {
+                    return;
+                }
                 requestNextCell(requestGeneration);
             }
         });
