@@ -111,6 +111,7 @@ public class MapRestService {
                 mTokenManager.getAccessToken(new RestServiceListener<String>() {
                     @Override
                     public void onSuccess(String token) {
+                        isFullSearch = true;
                         executeSearch(token, 1, criteria, callback);
                     }
 
@@ -152,7 +153,9 @@ public class MapRestService {
 
     public void executeSearch(final String auth, final int pageNumber, final SearchCriteria criteria, final MapRestCallback callback) {
         // A count search needs only the total from the response, so one item per page is enough.
-        final int pageSize = isFullSearch ? this.pageSize : 1;
+        final boolean fullSearch = isFullSearch;
+        final LatLngBounds searchBounds = lastSearchBounds;
+        final int pageSize = fullSearch ? this.pageSize : 1;
         LatLngBounds bounds = criteria.getSearchBounds();
         // Keep the south-west longitude inside the valid range
         if (bounds.southwest.longitude <= -180) {
@@ -170,12 +173,15 @@ public class MapRestService {
                 // Too many requests: repeat the search
                 if (response.code() == 429) {
                     // Repeated immediately with the same token, page and criteria.
+                    isFullSearch = fullSearch;
+                    lastSearchBounds = searchBounds;
                     executeSearch(auth, pageNumber, criteria, callback);
-                } else if (isFullSearch) {
+                } else if (fullSearch) {
                     // Other error responses have a null body. They yield an empty list here, or a
                     // count of 0 below.
                     callback.onGot(getItemsWithLocation(response.body()), pageSize);
                 } else {
+                    lastSearchBounds = searchBounds;
                     callback.onGot(getItemsCount(response.body()), pageSize);
                 }
             }
