@@ -50,6 +50,8 @@ public class LocaleCatalogModel implements Comparable<LocaleCatalogModel>{
             return -1;
         } else if (englishName == null) {
             return 0;
+        } else if (another.englishName == null) {
+            return 1;
         }
 
         return englishName.compareTo(another.englishName);
