@@ -199,6 +199,7 @@ class UploadDocumentViewModel @Inject constructor(private val smsRestService: Sm
                 tokenManager.getCurrentAccessToken()
             )
             if (result.isFailure) {
+                isShowingLoading.postValue(false)
                 onLoadingError.postValue(Event(Unit))
             } else {
                 onSuccessResult()
@@ -228,6 +229,7 @@ class UploadDocumentViewModel @Inject constructor(private val smsRestService: Sm
                 tokenManager.getCurrentAccessToken()
             )
             if (result.isFailure) {
+                isShowingLoading.postValue(false)
                 onLoadingError.postValue(Event(Unit))
             } else {
                 onSuccessResult()
@@ -275,7 +277,7 @@ class UploadDocumentViewModel @Inject constructor(private val smsRestService: Sm
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // A cancelled camera result discards the prepared photo file; otherwise a result with data
         // is forwarded to the view.
-        if (data != null && isTakingPhoto && resultCode == AppCompatActivity.RESULT_CANCELED) {
+        if (isTakingPhoto && resultCode == AppCompatActivity.RESULT_CANCELED) {
             file.value = null
         } else if (data != null) {
             onActivityResultEvent.value = Event(OnActivityResultDTO(requestCode, data))
