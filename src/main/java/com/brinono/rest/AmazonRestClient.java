@@ -85,7 +85,7 @@ public class AmazonRestClient {
         File file = new File(imageUrl);
         RequestBody mImage = RequestBody.create(MediaType.parse(TYPE_IMAGE), file);
         RequestBody mIsAttachment = RequestBody.create(MediaType.parse(TYPE_TEXT_PLAIN), IS_ATTACHMENT);
-        MultipartBody.Part imageRequestBody = MultipartBody.Part.createFormData(KEY_FILE, imageUrl, mImage);
+        MultipartBody.Part imageRequestBody = MultipartBody.Part.createFormData(KEY_FILE, file.getName(), mImage);
         return getBrinonoRest().postImage(authorizationToken, mIsAttachment, imageRequestBody);
 
     }
@@ -96,7 +96,7 @@ public class AmazonRestClient {
     public static Call<ResponseBody> postReceipt(String authorizationToken, String imageUrl) {
         File file = new File(imageUrl);
         RequestBody mImage = RequestBody.create(MediaType.parse(TYPE_IMAGE), file);
-        MultipartBody.Part imageRequestBody = MultipartBody.Part.createFormData(KEY_FILE, imageUrl, mImage);
+        MultipartBody.Part imageRequestBody = MultipartBody.Part.createFormData(KEY_FILE, file.getName(), mImage);
         return getBrinonoRest().postReceipt(authorizationToken, imageRequestBody);
     }
 
