@@ -84,8 +84,8 @@ public class ResultItemModel implements ClusterItem, Serializable {
             return customLocation;
         }
         
-        // Latitude and longitude pass through float before LatLng takes them as doubles.
-        return new LatLng(listing.getGeoLocation().getLat().floatValue(), listing.getGeoLocation().getLng().floatValue());
+        // Latitude and longitude are passed to LatLng as doubles.
+        return new LatLng(listing.getGeoLocation().getLat().doubleValue(), listing.getGeoLocation().getLng().doubleValue());
     }
 
     @Override
