@@ -295,7 +295,7 @@ public class UserGetViewModel implements Serializable {
     }
     
     public int getGenderInt(){
-    	return gender;
+    	return getGenderIndex();
     }
     
     /**
@@ -337,7 +337,7 @@ public class UserGetViewModel implements Serializable {
 	public GenderEnum getGender(){	
 		GenderEnum result = GenderEnum.Unknown;
 		
-		switch (gender) {
+		switch (getGenderIndex()) {
 			case GENDER_MALE_INDEX: result = GenderEnum.Male; break;
 			case GENDER_FEMALE_INDEX: result = GenderEnum.Female; break;
 			case GENDER_UNKNOWN_INDEX: result = GenderEnum.Unknown; break;
@@ -361,6 +361,7 @@ public class UserGetViewModel implements Serializable {
      */
     public boolean getIsVisibleSocialConnections() {
     	boolean result = false;
+    	if (this.socialConnections == null) return result;
     	for (SocialConnectionViewModel socialConnection : this.socialConnections) {
     		if (socialConnection.getIsVisible()) result = true;
     	}
@@ -491,7 +492,7 @@ public class UserGetViewModel implements Serializable {
             return false;
         if (phone != null ? !phone.equals(that.phone) : that.phone != null) return false;
         if (images != null ? !images.equals(that.images) : that.images != null) return false;
-        if (!gender.equals(that.gender)) return false;
+        if (gender != null ? !gender.equals(that.gender) : that.gender != null) return false;
         if (socialConnections != null ? !socialConnections.equals(that.socialConnections) : that.socialConnections != null)
             return false;
         if (photos != null ? !photos.equals(that.photos) : that.photos != null) return false;
