@@ -253,8 +253,8 @@ public class AccountRestService {
                                 .setLabel(mMeManager.getMe().getId().toString())
                                 .setValue(mMeManager.getMe().getFullAccess().equals(true) ? 1 : 0)
                                 .build());
-                Bugfender.i("full_access_check", mMeManager.getMe().getFullAccess().equals(true)
-                        ? "true" : "false" + "\nUserId " + mMeManager.getMe().getId().toString());
+                Bugfender.i("full_access_check", (mMeManager.getMe().getFullAccess().equals(true)
+                        ? "true" : "false") + "\nUserId " + mMeManager.getMe().getId().toString());
             } catch (Exception e) {
                 // not important
             }
@@ -826,7 +826,7 @@ public class AccountRestService {
                                          BrinonoApplication.editableEmail = userVerifiedModel.getEditable().isEmail();
                                          BrinonoApplication.editablePassword = userVerifiedModel.getEditable().isPassword();
                                      }
-                                     if (loggingVerification) {
+                                     if (loggingVerification && userVerifiedModel.getVerified() != null) {
                                          if (!userVerifiedModel.getVerified().getStatus().equals("Verified")) {
                                              mEventBus.post(new FullVerificationEvent(false, userVerifiedModel.getVerified()));
                                          } else {
@@ -1035,7 +1035,8 @@ public class AccountRestService {
                                     mEventBus.post(new PhoneVerifyEvent.Failure(response.code(), errorCode, null));
                                 }
                             } catch (Exception e) {
-                                // do nothing
+                                errorCode = "phone_number_error";
+                                mEventBus.post(new PhoneVerifyEvent.Failure(response.code(), errorCode, null));
                             }
                         }
                         break;
@@ -1222,6 +1223,7 @@ public class AccountRestService {
      */
     public void reLogin() {
         if (hasFacebookToken()) {
+            loginType = FACEBOOK;
             mTokenManager.clearToken();
             mTokenManager.refreshToken(FACEBOOK, loginRestServiceListener);
         } else {
@@ -1978,10 +1980,9 @@ public class AccountRestService {
 
     /**
      * Maps the device locale to one the catalog knows. Java's underscore form becomes a hyphen,
-     * e.g. en_GB becomes "en-GB". An exact catalog match wins. Otherwise the whole device string
-     * is compared with the first two characters of each catalog entry, so "fr-CA" can only match a
-     * device locale with no country, such as "fr". Anything else, or a null catalog, falls back to
-     * "en-US".
+     * e.g. en_GB becomes "en-GB". An exact catalog match wins. Otherwise the device language is
+     * compared with the first two characters of each catalog entry, so "fr-CA" can match a device
+     * locale such as "fr" or "fr-FR". Anything else, or a null catalog, falls back to "en-US".
      */
     private String getLocale() {
         String currentLocale = Locale.getDefault().toString().replace("_", "-");
@@ -2000,7 +2001,7 @@ public class AccountRestService {
                 for (LocaleCatalogModel catalogModel : mCatalogsManager.getLocalesList()) {
                     // substring(0, 2) requires every catalog locale to be at least two characters
                     // long. A shorter one throws StringIndexOutOfBoundsException.
-                    if (currentLocale.equals(catalogModel.getLocale().substring(0, 2))) {
+                    if (Locale.getDefault().getLanguage().equals(catalogModel.getLocale().substring(0, 2))) {
                         locale = catalogModel.getLocale();
                         return locale;
                     }
@@ -2082,10 +2083,8 @@ public class AccountRestService {
             LogInstrumentation.w(BrinonoApplication.TAG, "Registration Complete");
         }
         AccountRestServiceEvent.LoginSuccess event = new AccountRestServiceEvent.LoginSuccess();
-        // model.getUser() is dereferenced here even when the null check above skipped it, so the
-        // server response must carry a user. isNewUser is set only for users the server reports as
-        // unverified.
-        if (!model.getUser().isVerified()) {
+        // isNewUser is set only for users the server reports as unverified.
+        if (model.getUser() != null && !model.getUser().isVerified()) {
             event.isNewUser = true;
         }
         mEventBus.post(event);
