@@ -157,7 +157,7 @@ public class BookmarksRestService {
 	private void callRemoveBookmark(final String token, final Long listingId, final Integer serviceTypeId){
 		if (mNetworkManager.hasNetworkAccess()) {
 			final CatalogModel serviceTypeModel = mCatalogsManager.getServiceTypeById(serviceTypeId);
-			final String serviceTypeName = serviceTypeModel != null ? serviceTypeModel.getName() : "";
+			final String serviceTypeName = serviceTypeModel != null && serviceTypeModel.getName() != null ? serviceTypeModel.getName() : "";
 			// Deletion is addressed by listing id, service type name and bookmark type string
 			// rather than by a request body.
 			Call<ResponseBody> call = mBookmarksApi.bookmarksDelete(listingId, serviceTypeName, BOOKMARKED_TYPE, token);
