@@ -180,6 +180,7 @@ public class ImagesRestService{
                 public void onResponse(okhttp3.Call call, Response response) throws IOException {
                     // Only 200 counts as success; 201 or any other 2xx code posts ImageAddFailed.
                     if (response.code() != 200) {
+                        response.close();
                         mEventBus.post(new ImageRestServiceEvent.ImageAddFailed());
                     } else {
                         Gson gson = mRestClient.getGson();
@@ -219,6 +220,7 @@ public class ImagesRestService{
                 // a local file first.
                 file = getFileFromUri(BrinonoApplication.context, fileUri);
             } catch (IOException e) {
+                mEventBus.post(new ImageRestServiceEvent.ImageAddFailed());
                 return;
             }
 
@@ -247,6 +249,7 @@ public class ImagesRestService{
                 @Override
                 public void onFailure(okhttp3.Call call, IOException e) {
                     e.printStackTrace();
+                    file.delete();
                     if (e instanceof SocketTimeoutException) {
                         mEventBus.post(new ImageRestServiceEvent.ImageAddFailed(R.string.err_image_add_bad_connection));
                     } else {
@@ -256,7 +259,9 @@ public class ImagesRestService{
 
                 @Override
                 public void onResponse(okhttp3.Call call, Response response) throws IOException {
+                    file.delete();
                     if (response.code() != 200) {
+                        response.close();
                         mEventBus.post(new ImageRestServiceEvent.ImageAddFailed());
                     } else {
                         Gson gson = mRestClient.getGson();
