@@ -139,11 +139,16 @@ public class ListingsRestService {
             mListingsApi.listingsDelete(listingId, token).enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
-                    // Runs for every HTTP response, whatever its code; onSuccess receives the
-                    // body, which Retrofit leaves null on an error code.
-                    mEventBus.post(new ListingDeletedEvent(listingId));
-                    mEventBus.post(new ConversationsListFragmentEvent.MegaphoneCounterWithUpdate());
-                    listener.onSuccess(response.body());
+                    // Runs for every HTTP response; only a success code counts as deleted, and
+                    // the counter refresh is posted either way.
+                    if (response.isSuccessful()) {
+                        mEventBus.post(new ListingDeletedEvent(listingId));
+                        mEventBus.post(new ConversationsListFragmentEvent.MegaphoneCounterWithUpdate());
+                        listener.onSuccess(response.body());
+                    } else {
+                        mEventBus.post(new ConversationsListFragmentEvent.MegaphoneCounterWithUpdate());
+                        listener.onFailure(response.code(), null, BrinonoApplication.context.getString(R.string.listing_cant_make_call_to_delete));
+                    }
                 }
 
                 @Override
@@ -281,6 +286,9 @@ public class ListingsRestService {
             });
         } else {
             mEventBus.post(new ListingsRestServiceEvent.GetListingFailed());
+            if (findListing != null) {
+                findListing.returnFail();
+            }
         }
     }
     /**
