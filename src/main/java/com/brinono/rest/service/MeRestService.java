@@ -55,7 +55,7 @@ public class MeRestService {
      * Shared guard for checkForMe, callRequestMe and callRequestMeSync, so only one profile
      * request runs at a time. Completion paths set it back to false.
      */
-    private boolean mIsGetMeInProgress;
+    private volatile boolean mIsGetMeInProgress;
 
     public MeRestService() {
         // Injection has to come before register, because mEventBus is an injected field and stays
