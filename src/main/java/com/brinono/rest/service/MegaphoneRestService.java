@@ -23,6 +23,8 @@ import javax.inject.Inject;
 import okhttp3.ResponseBody;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -156,8 +158,8 @@ public class MegaphoneRestService {
 
 
     /**
-     * A non-200 reply passes the server's code and body to the listener. With no network, the call
-     * fails with -1 without making a request.
+     * A non-200 reply passes the server's code and message (the body's "Message", else the body)
+     * to the listener. With no network, the call fails with -1 without making a request.
      */
     private void callMessagePost(final MegaphoneParamsModel megaphoneData, final String authToken, final ElasticPostBody megaphoneElasticData, final RestServiceListener<String> listener) {
         if (mNetworkManager.hasNetworkAccess()) {
@@ -169,8 +171,15 @@ public class MegaphoneRestService {
                     if (response.code() == 200) {
                         callElasticPost(megaphoneElasticData, authToken, listener);
                     } else {
+                        String errorResult = null;
+                        try {
+                            errorResult = (response.errorBody() != null) ? response.errorBody().string() : null;
+                            // The caller shows the text, so a JSON body gives its "Message".
+                            if (errorResult != null) errorResult = new JSONObject(errorResult).optString("Message", errorResult);
+                        } catch (IOException | JSONException ignored) {
+                        }
                         if (listener != null) {
-                            listener.onFailure(response.code(), null, response.body());
+                            listener.onFailure(response.code(), null, errorResult);
                         }
                     }
                 }
