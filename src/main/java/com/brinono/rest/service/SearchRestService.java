@@ -182,6 +182,8 @@ public class SearchRestService {
         // Cleared before the token request so a cancel of an earlier search does not mark this one
         // as cancelled.
         isRequestCancelled = false;
+        // Raised before the token request so a second page request cannot start meanwhile.
+        turnOnCallInProgress(bookmark);
         mTokenManager.getAccessToken(new RestServiceListener<String>() {
             @Override
             public void onSuccess(String access_token) {
@@ -190,21 +192,24 @@ public class SearchRestService {
 
             @Override
             public void onFailure(int code, Throwable t, String exception) {
-                // A token failure is reported as a search failure; no request is sent and no
-                // in-progress flag was raised.
+                // A token failure is reported as a search failure; no request is sent and the
+                // in-progress flag is cleared.
+                turnOffCallInProgress(bookmark);
                 mEventBus.post(new SearchRestServiceEvent.SearchFailure(code, isRequestCancelled));
             }
         });
     }
 
     private void callExecuteSearch(String accessToken, final int pageNumber, final int animationType, final String bookmark, final boolean withLoading){
-		// Checked before the flag is raised, so having no connection never leaves a call marked in
+		// Having no connection clears the flag raised in executeSearch, so no call stays marked in
 		// progress. It reports status 400 although nothing was sent.
 		if (!mNetworkManager.hasNetworkAccess()) {
+			turnOffCallInProgress(bookmark);
 			mEventBus.post(new SearchRestServiceEvent.SearchFailure(400));
 			return;
 		}
-        // Raised only once a request will really be enqueued; both callback paths clear it again.
+        // Raised again in case a cancel cleared it while the token was pending; both callback
+        // paths clear it again.
         turnOnCallInProgress(bookmark);
         if (withLoading) {
             mEventBus.post(new ApplicationEvent.ShowLoading());
@@ -212,26 +217,31 @@ public class SearchRestService {
 
 		// Captured once so the same criteria object is sent and then stored with the first page.
 		final SearchCriteria criteria = getSearchCriteria();
+		int page = pageNumber;
 		if(!mapMode) {
             // A change of criteria drops the results already loaded, so pages from the old
             // criteria are not mixed with the new ones.
             if (mSearchManager.getSearchCriteria() != null && !mSearchManager.getSearchCriteria().equals(criteria)) {
+                if (bookmark == null) {
+                    // The page is taken relative to the cleared results, e.g. the next page becomes 1.
+                    page = pageNumber - mSearchManager.getPageCount();
+                }
                 mSearchManager.clearResultModel();
             }
         }
 
 		LogInstrumentation.w(BrinonoApplication.TAG, "Search");
 
-		Call<ResultModel> call = prepareCall(accessToken, pageNumber, animationType, bookmark, criteria);
+		Call<ResultModel> call = prepareCall(accessToken, page, animationType, bookmark, criteria);
 		call.enqueue(new Callback<ResultModel>() {
 			@Override
 			public void onResponse(Call<ResultModel> call, final Response<ResultModel> response) {
 
                 if(response.code() == 200){
                     // Storing the results runs on its own thread, concurrently with the lines
-                    // after this block: the loading indicator and in-progress flag may be cleared
-                    // before the results are stored. Each success event is posted only after its
-                    // store.
+                    // after this block: the loading indicator may be hidden before the results are
+                    // stored. The in-progress flag is cleared and each success event is posted only
+                    // after its store.
                     new Thread(() -> {
                         if (bookmark == null) {
                             // Page count 0 means nothing is stored yet, so the body replaces the
@@ -242,6 +252,7 @@ public class SearchRestService {
                             } else {
                                 mSearchManager.addResultModel(response.body());
                             }
+                            turnOffCallInProgress(bookmark);
                             mEventBus.post(new SearchRestServiceEvent.SearchSuccess());
                         } else {
                             if (bookmarkManager.getPageCount() == 0) {
@@ -249,6 +260,7 @@ public class SearchRestService {
                             } else {
                                 bookmarkManager.addResultModel(response.body());
                             }
+                            turnOffCallInProgress(bookmark);
                             mEventBus.post(new SearchRestServiceEvent.BookmarkSearchSuccess());
                         }
                     }).start();
@@ -257,13 +269,12 @@ public class SearchRestService {
                     // Any status other than 200, including other 2xx codes, is reported as a
                     // failure with that code.
                     mEventBus.post(new SearchRestServiceEvent.SearchFailure(response.code()));
+                    turnOffCallInProgress(bookmark);
                 }
 
                 if (withLoading) {
 					mEventBus.post(new ApplicationEvent.HideLoading());
 				}
-
-                turnOffCallInProgress(bookmark);
 			}
 
 			@Override
@@ -485,17 +496,17 @@ public class SearchRestService {
 
                     DiscoveryConstants.MAX_BUDGET = currentMaxBudget;
 
-                    // Listings are requested only after a successful budget reply; on failure or
-                    // exception this method never asks for them.
-                    signLogicActivity.getListings();
                 } catch (Exception exc) {
                     exc.printStackTrace();
                 }
+                // Listings are requested after every budget reply, stored or not, so sign-in goes on.
+                signLogicActivity.getListings();
             }
 
             @Override
             public void onFailure(Call<BudgetSettingsModel> call, Throwable t) {
                 LogUtil.logE("App set default budge because update Budget Settings was failed");
+                signLogicActivity.getListings();
             }
         });
     }
