@@ -46,11 +46,11 @@ public class TransactionsRestService {
 				callGetTransactionsModel(data);
 			}
 
-			// A token failure posts nothing, so subscribers receive neither a success nor a
-			// failure event.
+			// A token failure posts the same failure event as the other failures.
 			@Override
 			public void onFailure(int statusCode, Throwable throwable,
 					String message) {
+				mEventBus.post(new TransactionsEvent.TransactionGetFail());
 			}
 		});
 
