@@ -147,6 +147,7 @@ public class UpgradeAccountRestService
 							catch (JSONException e)
 							{
 								e.printStackTrace();
+								listener.onFailure(response.code(), e, response.message());
 							}
 							catch (IOException e)
 							{
@@ -252,6 +253,7 @@ public class UpgradeAccountRestService
 							catch (IOException | JSONException e)
 							{
 								e.printStackTrace();
+								listener.onFailure(response.code(), e, response.message());
 							}
 					}
 				}
