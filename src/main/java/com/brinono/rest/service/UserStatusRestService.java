@@ -121,6 +121,8 @@ public class UserStatusRestService
 						@Override
 						public void onFailure(Call<UserStatusMissingData> call, Throwable t)
 						{
+							if (userStatusRestServiceListener != null)
+								userStatusRestServiceListener.onFailure(-1, t, BrinonoApplication.context.getString(R.string.settings_cant_make_rest_call_to_get_subscription));
 
 						}
 					});
