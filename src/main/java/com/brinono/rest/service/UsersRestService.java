@@ -131,10 +131,15 @@ public class UsersRestService {
 
                 @Override
                 public void onResponse(Call<UserGetViewModel> call, Response<UserGetViewModel> response) {
-                    // Every HTTP response lands here, error statuses included. Retrofit leaves
-                    // body() null for non-2xx responses, so onSuccess may receive null.
-                    if (listener != null)
-                        listener.onSuccess(response.body());
+                    // Every HTTP response lands here, error statuses included. Non-2xx responses
+                    // reach onFailure with that status and no throwable or message.
+                    if (response.isSuccessful()) {
+                        if (listener != null)
+                            listener.onSuccess(response.body());
+                    } else {
+                        if (listener != null)
+                            listener.onFailure(response.code(), null, null);
+                    }
                 }
 
                 @Override
