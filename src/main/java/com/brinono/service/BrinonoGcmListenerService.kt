@@ -137,7 +137,7 @@ class BrinonoGcmListenerService : GcmListenerService() {
     private fun updateConversationCounters() {
         mConversationsRestService.getConversationCounters(object : RestServiceListener<List<ConversationCounter>>() {
             override fun onSuccess(o: List<ConversationCounter>) {
-                val update = prepareEvent(o)!!
+                val update = prepareEvent(o) ?: return
 
                 // Posts only when the inbox counter differs from the last one posted by this
                 // service instance; the first successful fetch always posts.
