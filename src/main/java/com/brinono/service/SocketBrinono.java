@@ -66,13 +66,19 @@ public class SocketBrinono {
     private static boolean socketConnecting;
     private static Fragment currentFragment;
     private static Activity currentActivity;
+    private static volatile boolean disconnectRequested;
 
     public SocketBrinono() {
-        subscribersList = new ArrayList<SocketBrinonoListener>();
-        accountListeners = new ArrayList<>();
+        if (subscribersList == null) {
+            subscribersList = new ArrayList<SocketBrinonoListener>();
+        }
+        if (accountListeners == null) {
+            accountListeners = new ArrayList<>();
+        }
     }
 
     public static void disconnectSocket() {
+        disconnectRequested = true;
         if (webSocketClient != null && webSocketClient.isOpen())
             webSocketClient.close();
     }
@@ -105,7 +111,8 @@ public class SocketBrinono {
     }
 
     private static void connectToSocket(final long userId) {
-        if (meId == 0) {
+        disconnectRequested = false;
+        if (userId != 0) {
             meId = userId;
         }
         if (!socketConnected) {
@@ -120,6 +127,22 @@ public class SocketBrinono {
                     @Override
                     public void onOpen(ServerHandshake handshakedata) {
                         LogInstrumentation.i(tag, "onOpen");
+                        // Make sure the server certificate belongs to the expected host (a wss connection has one)
+                        if ("wss".equals(getURI().getScheme())) {
+                            try {
+                                SSLSession sslSession = ((SSLSocket) getSocket()).getSession();
+                                HostnameVerifier hv = HttpsURLConnection.getDefaultHostnameVerifier();
+                                if (hv.verify(getURI().getHost(), sslSession)) {
+                                    LogInstrumentation.i("Client", "Success");
+                                } else {
+                                    throw new SSLHandshakeException("Expected " + getURI().getHost() + ", found " + sslSession.getPeerPrincipal());
+                                }
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                                close();
+                                return;
+                            }
+                        }
                         String authMessage = "";
                         try {
                             JSONObject authObj = new JSONObject();
@@ -156,7 +179,7 @@ public class SocketBrinono {
                                     receiveInConversation(conversationModel);
                                     break;
                                 case EVENT_READ_MESSAGE:
-                                    for (SocketBrinonoListener listener : subscribersList) {
+                                    for (SocketBrinonoListener listener : subscribersSnapshot()) {
                                         listener.readMessage(jsonMessage.getString("conversationId"), jsonMessage.getString("status")
                                         );
                                     }
@@ -174,9 +197,9 @@ public class SocketBrinono {
                                 case EVENT_USER_UNAVAILABLE:
                                     String userId;
                                     userId = jsonMessage.getString("user_id");
-                                    if (currentFragment != null)
+                                    if (currentFragment instanceof ListingListViewFragment)
                                         ((ListingListViewFragment) currentFragment).removeList(userId);
-                                    if (currentActivity != null)
+                                    if (currentActivity instanceof MainActivity)
                                         ((MainActivity) currentActivity).removeUserList(userId);
                                     break;
                                 case EVENT_ACCOUNT_STATUS:
@@ -196,7 +219,7 @@ public class SocketBrinono {
                                     }
                                     break;
                                 case EVENT_USER_REMOVED:
-                                    for (SocketBrinonoListener listener : subscribersList) {
+                                    for (SocketBrinonoListener listener : subscribersSnapshot()) {
                                         listener.userRemoved(Long.valueOf(jsonMessage.getLong("removed_user_id"))
                                         );
                                     }
@@ -216,7 +239,8 @@ public class SocketBrinono {
                         socketConnecting = false;
                         socketConnected = false;
                         onDisconnected();
-                        tryToReconnect();
+                        if (!disconnectRequested)
+                            tryToReconnect();
                     }
 
                     @Override
@@ -233,16 +257,6 @@ public class SocketBrinono {
                 if (!socketConnected) {
                     try {
                         webSocketClient.connect();
-                        // Make sure the server certificate belongs to the expected host (a wss connection has one)
-                        if ("wss".equals(uri.getScheme())) {
-                            SSLSession sslSession = ((SSLSocket) webSocketClient.getSocket()).getSession();
-                            HostnameVerifier hv = HttpsURLConnection.getDefaultHostnameVerifier();
-                            if (hv.verify("socket.chatservice.example", sslSession)) {
-                                LogInstrumentation.i("Client", "Success");
-                            } else {
-                                throw new SSLHandshakeException("Expected websocket.org, found " + sslSession.getPeerPrincipal());
-                            }
-                        }
 
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -277,7 +291,7 @@ public class SocketBrinono {
     }
 
     private static void onError(String s) {
-        for (SocketBrinonoListener listener : subscribersList) {
+        for (SocketBrinonoListener listener : subscribersSnapshot()) {
             listener.onError(s);
         }
     }
@@ -347,7 +361,7 @@ public class SocketBrinono {
 
     private static void onConnected() {
         LogInstrumentation.i(tag, "onConnected");
-        for (SocketBrinonoListener listener : subscribersList) {
+        for (SocketBrinonoListener listener : subscribersSnapshot()) {
             listener.connected();
         }
     }
@@ -355,30 +369,30 @@ public class SocketBrinono {
     private static void onDisconnected() {
         LogInstrumentation.i(tag, "onDisconnected");
         socketConnected = false;
-        for (SocketBrinonoListener listener : subscribersList) {
+        for (SocketBrinonoListener listener : subscribersSnapshot()) {
             listener.disconnected();
         }
     }
 
     private static void receiveInMessage(JSONObject obj) {
-        for (SocketBrinonoListener listener : subscribersList) {
+        for (SocketBrinonoListener listener : subscribersSnapshot()) {
             listener.inMessage(obj);
         }
     }
 
     private static void receiveInTyping(JSONObject obj) {
-        for (SocketBrinonoListener listener : subscribersList) {
+        for (SocketBrinonoListener listener : subscribersSnapshot()) {
             listener.inTyping(obj);
         }
     }
 
     private static void receiveInConversation(ConversationModel conversationModel) {
-        for (SocketBrinonoListener listener : subscribersList) {
+        for (SocketBrinonoListener listener : subscribersSnapshot()) {
             listener.inConversation(conversationModel);
         }
     }
 
-    public static void subscribe(SocketBrinonoListener listener) {
+    public static synchronized void subscribe(SocketBrinonoListener listener) {
         LogInstrumentation.i(tag, "subscribe");
         if (subscribersList == null) {
             subscribersList = new ArrayList<SocketBrinonoListener>();
@@ -392,9 +406,13 @@ public class SocketBrinono {
 
     }
 
-    public static void unSubscribe(SocketBrinonoListener listener) {
+    public static synchronized void unSubscribe(SocketBrinonoListener listener) {
         LogInstrumentation.i(tag, "unSubscribe");
         subscribersList.remove(listener);
+    }
+
+    private static synchronized ArrayList<SocketBrinonoListener> subscribersSnapshot() {
+        return new ArrayList<>(subscribersList);
     }
 
     private static double getSocketKey() {
