@@ -31,6 +31,7 @@ public class FancyPageTransformer implements ReplacableViewPager.PageTransformer
     private int mScrollDirection = NONE;
     private int mCurrentPositionOffset;
     private int mCurrentPosition;
+    private int mSelectedPosition;
 
 
     public FancyPageTransformer(ReplacableViewPager viewPager, ImageView imageTop, ImageView imageBottom) {
@@ -41,9 +42,10 @@ public class FancyPageTransformer implements ReplacableViewPager.PageTransformer
         // that this listener records.
         mViewPager.setPageTransformer(false, this);
         mViewPager.addOnPageChangeListener(this);
-        // Seeds the last known position, so the first onPageScrolled sees a difference of 0 and
-        // logs no swipe.
+        // Seeds the last known positions, so the first onPageScrolled sees a difference of 0 and
+        // the first onPageSelected compares against the page shown at start.
         mCurrentPosition = mViewPager.getCurrentItem();
+        mSelectedPosition = mCurrentPosition;
 
         mViewPager.addOnPageChangeListener(new FancyImageAnimator(viewPager, imageTop, imageBottom));
 
@@ -72,20 +74,19 @@ public class FancyPageTransformer implements ReplacableViewPager.PageTransformer
 
     @Override
     public void onPageSelected(int position) {
-
-    }
-
-    @Override
-    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        // The first page shown changed by one, so the user completed a swipe. This logs once per
+        // The selected page changed by one, so the user completed a swipe. This logs once per
         // page change.
-        final int diff = mCurrentPosition - position;
+        final int diff = mSelectedPosition - position;
         if (diff == 1){
             FirebaseEventLogger.logRightSwipe();
         } else if (diff == -1){
             FirebaseEventLogger.logLeftSwipe();
         }
+        mSelectedPosition = position;
+    }
 
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // The offset is compared with the previous callback, so direction comes from the change in
         // pixels, not the value itself.
         if (mCurrentPositionOffset < positionOffsetPixels) {
