@@ -78,7 +78,8 @@ object FileUtils {
     }
 
     private fun copyToCache(context: Context, uri: Uri, name: String?): File? {
-        val displayName = queryDisplayName(context, uri) ?: uri.lastPathSegment ?: "file"
+        val displayName = (queryDisplayName(context, uri) ?: uri.lastPathSegment ?: "file").substringAfterLast('/')
+            .takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "file"
         val extension = displayName.substringAfterLast('.', "")
         val fileName = if (name.isNullOrEmpty()) displayName else if (extension.isEmpty()) name else "$name.$extension"
         val file = File(context.cacheDir, fileName)
