@@ -48,7 +48,7 @@ public class LogUtil {
         try {
             String result = body.string();
             if (result.equals("\"User removed.\"")) {
-                JSONObject jObj = new JSONObject(result);
+                JSONObject jObj = new JSONObject("{\"Message\":" + result + "}");
                 return jObj.getString("Message");
             } else {
                 IS_USER_CREATED = true;
