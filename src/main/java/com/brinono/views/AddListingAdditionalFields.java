@@ -427,7 +427,7 @@ public class AddListingAdditionalFields extends LinearLayout {
                 apartment.setApartmentTypeIds(apartmentTypesIds);
                 listingPostViewModel.setNeedApartment(apartment);
             } else {
-                listingPostViewModel.setHaveApartment(null);
+                listingPostViewModel.setNeedApartment(null);
             }
         }
     }
