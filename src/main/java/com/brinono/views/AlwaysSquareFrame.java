@@ -22,6 +22,6 @@ public class AlwaysSquareFrame extends FrameLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Height is set from the width measured by super.onMeasure, so any height the parent
         // requested is ignored.
-        setMeasuredDimension(getMeasuredWidth() - 10, getMeasuredWidth());
+        setMeasuredDimension(getMeasuredWidth(), getMeasuredWidth());
     }
 }
