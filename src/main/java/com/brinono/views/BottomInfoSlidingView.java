@@ -518,8 +518,8 @@ public class BottomInfoSlidingView extends RelativeLayout {
 
     /**
      * Fills the checkmark row and the count, then settles the badge. With refreshBGStatus the
-     * server is asked and isVerified runs in its callback; otherwise the caller's bgVerified is
-     * used directly.
+     * server is asked and isVerified runs in its callback, unless setData has moved on to another
+     * model by then; otherwise the caller's bgVerified is used directly.
      */
     private void getVerificationData(UserGetViewModel userGet, boolean bgVerified, boolean refreshBGStatus, ResultItemModel model) {
         if (userGet != null) {
@@ -543,7 +543,11 @@ public class BottomInfoSlidingView extends RelativeLayout {
         LogInstrumentation.d("DETAILS_AZAZA", "Name = " + userGet.getFirstName() + " " + userGet.getLastName()
                 + ", Id = " + userGet.getId());
         if (refreshBGStatus) {
-            mAccountRestService.checkUserBGStatus(id, verified -> isVerified(userGet, verified, id));
+            mAccountRestService.checkUserBGStatus(id, verified -> {
+                if (resultItemModel == model) {
+                    isVerified(userGet, verified, id);
+                }
+            });
         } else {
             isVerified(userGet, bgVerified, id);
         }
@@ -568,10 +572,10 @@ public class BottomInfoSlidingView extends RelativeLayout {
                 setVerificationStatus(true, getContext().getString(R.string.box_verify_id_ok));
 
                 // Detailed info is fetched only when the user has none yet. The generic text set
-                // just above stays if the fetch returns null.
+                // just above stays if the fetch returns null or the view shows another user by then.
                 if (userGet.getVerifiedInfo() == null) {
                     mAccountRestService.getVerifiedInfo(userId, data -> {
-                        if (data != null) {
+                        if (data != null && resultItemModel != null && resultItemModel.getUser() == userGet) {
                             userGet.setVerifiedInfoData(data);
                             String verificationDetailedStatus = data.getVerificationDetailedStatus(getContext());
 
@@ -628,10 +632,9 @@ public class BottomInfoSlidingView extends RelativeLayout {
      * NeedRoom listings never show the badge, whatever set it earlier.
      */
     private void setVerifiedVisibility() {
-        if (resultItemModel != null) {
+        if (resultItemModel != null && resultItemModel.getListing() != null) {
             CatalogModel serviceTypeById = mCatalogsManager.getServiceTypeById(resultItemModel.getListing().getServiceType());
-            if (resultItemModel.getListing() != null
-                    && serviceTypeById != null
+            if (serviceTypeById != null
                     && serviceTypeById.getName().equals("NeedRoom")) {
                 _verified.setVisibility(GONE);
             }
