@@ -251,6 +251,7 @@ public class BottomProfileSlidingView extends LinearLayout {
         // For example ["English", "Spanish"] shows "English, Spanish".
         tvProfileLanguages.setText(TextUtils.join(", ", languages));
         mLanguagesLayout.setVisibility(View.VISIBLE);
+        tvProfileLanguages.setVisibility(View.VISIBLE);
     }
 
     private void addChip(String name, FlowLayout flLayout, FlowLayout.LayoutParams layoutParams) {
