@@ -82,12 +82,13 @@ public class DetailedView extends BottomSheetLayout implements ViewPagerWithIndi
      * Restores the expanded state of the sliding panel.
      */
     private void restorePanelState() {
-        // Acts only when the panel is already expanded. The caller listener is then called without
-        // a null check, so setPanelSlidingListener must have been given one.
+        // Acts only when the panel is already expanded. The caller listener, when one was set, is
+        // then called.
         if (mSlidingLayout == null || mSlidingLayout.getPanelState() != SlidingUpPanelLayout.PanelState.EXPANDED) {
             return;
         }
-        mPanelSlideListener.onPanelExpanded(mSlidingPanelLayout);
+        if (mPanelSlideListener != null)
+            mPanelSlideListener.onPanelExpanded(mSlidingPanelLayout);
         mBottomInfoView.setBottomViewVisibility(VISIBLE);
         requestLayout();
     }
