@@ -81,6 +81,7 @@ public class ImagePager extends FrameLayout {
         initIndicators(count, mCurrentPage);
         mAdapter = new ImagePagerAdapter(fragmentManager, photos, imageClickListener);
         mViewPager.setAdapter(mAdapter);
+        mViewPager.removeOnPageChangeListener(onPageChangeListener);
         mViewPager.addOnPageChangeListener(onPageChangeListener);
         // mCurrentPage carries over between adapters. If it is past the new count, no dot is drawn
         // selected.
