@@ -45,14 +45,22 @@ public class LoaderView extends View {
     }
 
     private void init() {
+        InputStream inputStream = null;
         try {
-            InputStream inputStream = getResources().openRawResource(R.raw.loader);
+            inputStream = getResources().openRawResource(R.raw.loader);
             mMovie = Movie.decodeStream(inputStream);
             // Set only when decoding did not throw. Otherwise onDraw falls back to plain view
             // drawing and never schedules redraws.
             isAllOk = true;
         } catch (Exception e) {
             isAllOk = false;
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
