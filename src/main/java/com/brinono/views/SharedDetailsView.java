@@ -450,7 +450,7 @@ public class SharedDetailsView extends LinearLayout {
                 getContext(),
                 getContext().getString(R.string.smoking_habits),
                 smokingHabitsCatalogModelList,
-                mSharedDetails != null && mSharedDetails.getSmokingPreference() != null ? mSharedDetails.getSmokingPreference().longValue() : -1L);
+                mSharedDetails != null && mSharedDetails.getMySmokingHabits() != null ? mSharedDetails.getMySmokingHabits().longValue() : -1L);
         catalogListChooserDialog.setListener(position -> {
             setSmokingHabitsId(smokingHabitsCatalogModelList.get(position).getId());
             showChosenValue(smokingHabitsCatalogModelList, smokingHabitsCatalogModelList.get(position).getId(), mSmokinghabitsValue);
