@@ -56,6 +56,7 @@ public class VerifyCardView extends RelativeLayout {
     public VerifyCardView(Context context) {
         super(context);
         inflate(context, R.layout.item_verify_card, this);
+        ButterKnife.bind(this);
     }
 
     /**
