@@ -93,6 +93,7 @@ public class ViewPagerWithIndicators extends FrameLayout {
      */
     public void setAdapter(BasePageAdapter basePageAdapter, int indicatorCount) {
         mIsScrollableDown = true;
+        mCurrentPosition = 0;
         if (mAdapter != null) {
             clearIndicatiors();
         }
