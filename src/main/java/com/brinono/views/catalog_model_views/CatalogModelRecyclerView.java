@@ -107,7 +107,15 @@ public class CatalogModelRecyclerView extends LinearLayout {
      */
     private void initViews() {
         if (mOptions != null) {
-           catalogModelAdapter = new CatalogModelAdapter(mOptions, checkedOptionId, mCheckedChangedListener);
+           catalogModelAdapter = new CatalogModelAdapter(mOptions, checkedOptionId, new OnCheckedChangedListener() {
+               @Override
+               public void onCheckedChanged(CatalogModel checkedOption) {
+                   mCheckedOption = checkedOption;
+                   if (mCheckedChangedListener != null) {
+                       mCheckedChangedListener.onCheckedChanged(checkedOption);
+                   }
+               }
+           });
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
             recyclerView.setAdapter(catalogModelAdapter);
