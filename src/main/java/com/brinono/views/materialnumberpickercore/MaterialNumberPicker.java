@@ -18,4 +18,22 @@ public class MaterialNumberPicker extends NumberPicker {
         super(context, attrs);
         setWrapSelectorWheel(false);
     }
+
+    @Override
+    public void setMinValue(int minValue) {
+        super.setMinValue(minValue);
+        setWrapSelectorWheel(false);
+    }
+
+    @Override
+    public void setMaxValue(int maxValue) {
+        super.setMaxValue(maxValue);
+        setWrapSelectorWheel(false);
+    }
+
+    @Override
+    public void setDisplayedValues(String[] displayedValues) {
+        super.setDisplayedValues(displayedValues);
+        setWrapSelectorWheel(false);
+    }
 }
