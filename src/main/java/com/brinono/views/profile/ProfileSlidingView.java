@@ -48,6 +48,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -197,10 +198,11 @@ public class ProfileSlidingView extends LinearLayout {
     }
 
     private void checkForMissingItems(){
-        // A null list leaves every missing label as it was. Otherwise the birthday, language and
-        // photo labels are first hidden, then only the items named in the list are shown again.
+        // A null list leaves every missing label as it was. Otherwise the birthday, language,
+        // photo and phone labels are first hidden, then only the items named in the list are shown again.
         if (mMeManager.missingItemsProfile != null){
             tvBirthdayMissing.setVisibility(View.GONE);
+            tvPhoneMissing.setVisibility(View.GONE);
             tvLanguageMissing.setVisibility(View.GONE);
             tvPhotoMissing.setVisibility(View.GONE);
             for (String item : mMeManager.missingItemsProfile){
@@ -264,7 +266,7 @@ public class ProfileSlidingView extends LinearLayout {
         UserGetViewModel user = mMeManager.getMe();
         if (user != null) {
             String phoneNumber = "";
-            if (user.getContactPhone() != null && user.getContactPhone().getCountryCode() != null && user.getPhone() != null) {
+            if (user.getContactPhone() != null && user.getContactPhone().getCountryCode() != null && user.getContactPhone().getPhone() != null) {
                 // The country code and the number are joined with no separator, e.g. "1" +
                 // "5551234567" gives "15551234567".
                 phoneNumber = user.getContactPhone().getCountryCode() + user.getContactPhone().getPhone();
@@ -323,7 +325,8 @@ public class ProfileSlidingView extends LinearLayout {
 
         if (userGetViewModel.getImages().size() == 0) {
             ivPhotoVerified.setVisibility(View.INVISIBLE);
-            layoutEditPhoto.setVisibility(VISIBLE);
+            layoutEditPhoto.setVisibility(GONE);
+            buttonAddPhoto.setVisibility(VISIBLE);
         } else if (userGetViewModel.getImages().get(0).contains("placeholder")) {
             carouselView.setIndicatorVisibility(View.GONE);
             layoutEditPhoto.setVisibility(GONE);
@@ -356,6 +359,8 @@ public class ProfileSlidingView extends LinearLayout {
         tvTitleDate.setLayoutParams(param);
         if (userGetViewModel.getDob() == null || userGetViewModel.getDob().isEmpty()) {
             ivDobVerified.setVisibility(View.INVISIBLE);
+            tvDateOfBirth.setVisibility(GONE);
+            layoutEditDob.setVisibility(GONE);
             buttonAddBirthdate.setVisibility(VISIBLE);
             param = (LinearLayout.LayoutParams) tvTitleDate.getLayoutParams();
             param.setMargins(0, Math.round(KeyboardHelper.convertDpToPx(getContext(), 20)), 0, 0);
@@ -378,6 +383,7 @@ public class ProfileSlidingView extends LinearLayout {
                 buttonAddBirthdate.setVisibility(GONE);
                 tvDateOfBirth.setVisibility(View.VISIBLE);
             } catch (ParseException e) {
+                ivDobVerified.setVisibility(View.INVISIBLE);
                 tvDateOfBirth.setVisibility(GONE);
                 layoutEditDob.setVisibility(GONE);
                 buttonAddBirthdate.setVisibility(VISIBLE);
@@ -389,12 +395,14 @@ public class ProfileSlidingView extends LinearLayout {
     }
 
     /**
-     * The verified icon starts visible and is hidden only for a gender other than Female or Male.
+     * The verified icon starts visible and is hidden when there is no gender or for a gender other
+     * than Female or Male.
      * The null check must come before the switch, because switching on a null enum throws.
      */
     private void fillGender() {
         ivGenderVerified.setVisibility(View.VISIBLE);
         if (userGetViewModel.getGender() == null) {
+            ivGenderVerified.setVisibility(View.INVISIBLE);
             layoutEditGender.setVisibility(GONE);
             tvGender.setVisibility(GONE);
             buttonAddGender.setVisibility(VISIBLE);
@@ -530,8 +538,10 @@ public class ProfileSlidingView extends LinearLayout {
             layoutAccessForMailbox.setVisibility(GONE);
         } else {
             layoutAccessForMailbox.setVisibility(VISIBLE);
-            String image = userGetViewModel.getImages().get(0);
-            ImageHelper.loadUserDefault(getContext(), image, ivVerifyPerson2);
+            if (!userGetViewModel.getImages().isEmpty()) {
+                String image = userGetViewModel.getImages().get(0);
+                ImageHelper.loadUserDefault(getContext(), image, ivVerifyPerson2);
+            }
         }
     }
 
@@ -583,7 +593,8 @@ public class ProfileSlidingView extends LinearLayout {
     private void checkFreeCreditScoreAvailable() {
         // The country lookup runs on a background thread. Objects.equals treats a null country as
         // not "US", so the credit-score row is then hidden.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             final boolean isUs = Objects.equals(CountryUtils.getUserCurrentCountry(getContext()), "US");
             // views may only be touched on the UI thread
             post(() -> {
@@ -594,6 +605,7 @@ public class ProfileSlidingView extends LinearLayout {
                 }
             });
         });
+        executor.shutdown();
     }
 
     /**
@@ -616,8 +628,10 @@ public class ProfileSlidingView extends LinearLayout {
             layoutBgCheck.setVisibility(VISIBLE);
             ivVerified.setVisibility(View.INVISIBLE);
             layoutVerificationStatus.setVisibility(GONE);
-            String image = userGetViewModel.getImages().get(0);
-            ImageHelper.loadUserDefault(getContext(), image, ivVerifyPerson);
+            if (!userGetViewModel.getImages().isEmpty()) {
+                String image = userGetViewModel.getImages().get(0);
+                ImageHelper.loadUserDefault(getContext(), image, ivVerifyPerson);
+            }
         }
     }
 
