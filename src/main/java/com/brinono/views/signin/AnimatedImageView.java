@@ -53,6 +53,7 @@ public class AnimatedImageView extends HorizontalScrollView {
         } else {
             TypedArray arr = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.AnimatedImageView, 0, 0);
             mSrcId = arr.getResourceId(0, R.drawable.bg_sign_in_1);
+            arr.recycle();
         }
     }
 
@@ -94,6 +95,22 @@ public class AnimatedImageView extends HorizontalScrollView {
         animator.setRepeatMode(ObjectAnimator.REVERSE);
         animator.start();
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animator != null && !animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
