@@ -3,6 +3,7 @@ package com.brinono.views.signin;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
 
@@ -96,14 +97,41 @@ public class SigninPager extends ViewPager {
 
         /**
          * Children must implement SlidePage. With dist 0.3 the current page fades to alpha 0.7 and
-         * the next to 0.3. The size check skips the next page at the end.
+         * the next to 0.3. The next page is skipped at the end.
          */
         @Override
         public void onPageScrolled(int position, float dist, int offset) {
-            ((SlidePage)getChildAt(position)).setHorizontalOffset(dist);
-            if(getChildCount() > position + 1) {
-                ((SlidePage) getChildAt(position + 1)).setHorizontalOffset(1 - dist);
+            View current = childAtLeft(getScrollX() - offset + getPaddingLeft());
+            if (current == null) {
+                return;
             }
+            ((SlidePage) current).setHorizontalOffset(dist);
+            View next = childAfter(current);
+            if(next != null) {
+                ((SlidePage) next).setHorizontalOffset(1 - dist);
+            }
+        }
+
+        private View childAtLeft(int left) {
+            View found = null;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (found == null || Math.abs(child.getLeft() - left) < Math.abs(found.getLeft() - left)) {
+                    found = child;
+                }
+            }
+            return found;
+        }
+
+        private View childAfter(View page) {
+            View found = null;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child.getLeft() > page.getLeft() && (found == null || child.getLeft() < found.getLeft())) {
+                    found = child;
+                }
+            }
+            return found;
         }
 
     }
