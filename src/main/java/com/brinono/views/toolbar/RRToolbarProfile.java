@@ -87,6 +87,7 @@ public class RRToolbarProfile extends FrameLayout {
 		boolean hasSocial = false;
 		hasPhone = user.getPhone() != null && !user.getPhone().isEmpty();
 		hasSocial = user.getSocialConnections() != null && !user.getSocialConnections().isEmpty();
+		setupButtons(hasPhone, hasSocial);
 		if(listing.getListing() != null) {
 			// Only the bookmark item's title follows the listing here.
 			updateListingActionMenu(getOtherMenu(), listing.getListing().getIsBookmarked());
@@ -101,6 +102,7 @@ public class RRToolbarProfile extends FrameLayout {
 		boolean hasSocial = false;
 		hasPhone = user.getPhone() != null && !user.getPhone().isEmpty();
 		hasSocial = user.getSocialConnections() != null && !user.getSocialConnections().isEmpty();
+		setupButtons(hasPhone, hasSocial);
 		// Hides the bookmark item for a user profile. Both calls share the single popup menu.
 		updateUserActionManu(getOtherMenu());
 		updateBlockMenu(getOtherMenu(), user);
