@@ -60,6 +60,7 @@ public class ToolbarButton extends LinearLayout {
 
         iconDrawable = a.getDrawable(0);
         title = a.getString(1);
+        a.recycle();
     }
 
     public void initViews() {
