@@ -75,7 +75,7 @@ public class CodeEnterView extends FrameLayout {
         inflate(getContext(), R.layout.view_code_enter, this);
         ButterKnife.bind(this);
 
-        TypedArray a = getResources().obtainAttributes(attributeSet, R.styleable.CodeEnterView);
+        TypedArray a = getContext().obtainStyledAttributes(attributeSet, R.styleable.CodeEnterView);
         // Index 1 holds the field count and index 0 the background resource, which is -1 when
         // absent.
         numbersCount = a.getInt(1, 5);
@@ -224,7 +224,7 @@ public class CodeEnterView extends FrameLayout {
                 if (deletingText) return false;
 
                 for (int i = 0; i < rootViews.size(); i++) {
-                    if (v.getId() == rootViews.get(i).getId()) {
+                    if (v == rootViews.get(i)) {
                         if (i != 0) {
                             if (rootViews.get(i).getText().length() == 0) {
                                 deleteText(rootViews.get(i - 1));
