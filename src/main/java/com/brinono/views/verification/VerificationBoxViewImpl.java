@@ -138,14 +138,14 @@ public class VerificationBoxViewImpl extends FrameLayout implements Verification
             }
             // A verified title equal to the phone-verified string hides the social row, the
             // verified layout, the switch and the tooltip, overriding the choices made just above.
-            if(verifiedTitle.equals(getContext().getString(R.string.checkmark_phone_verified))){
+            if(getContext().getString(R.string.checkmark_phone_verified).equals(verifiedTitle)){
                 socialScroll.setVisibility(GONE);
                 layoutBoxVerified.setVisibility(GONE);
                 toggleSwitch.setVisibility(GONE);
                 tooltipText.setVisibility(GONE);
             }
         } else {
-            tooltipText.setVisibility(toolTip.isEmpty() ? GONE : VISIBLE);
+            tooltipText.setVisibility(toolTip == null || toolTip.isEmpty() ? GONE : VISIBLE);
             button.setVisibility(VISIBLE);
             content.setVisibility(GONE);
             title.setText(titleText);
@@ -168,7 +168,9 @@ public class VerificationBoxViewImpl extends FrameLayout implements Verification
         // The numeric indices are positions in the VerificationBoxView styleable.
         // VerificationEmailBoxViewImpl reads the same positions, so both classes must change
         // together.
-        TypedArray attributes = getResources().obtainAttributes(attrs, R.styleable.VerificationBoxView);
+        TypedArray attributes = attrs == null
+                ? getContext().obtainStyledAttributes(attrs, R.styleable.VerificationBoxView)
+                : getResources().obtainAttributes(attrs, R.styleable.VerificationBoxView);
         isVerified = attributes.getBoolean(4, false);
         isSocial = attributes.getBoolean(3, false);
         titleText = attributes.getString(8);
@@ -236,7 +238,7 @@ public class VerificationBoxViewImpl extends FrameLayout implements Verification
      */
     private void showRedStar() {
         if (showRedStar && !isVerified) {
-            String arrow = titleText + " *";
+            String arrow = (titleText == null ? "" : titleText) + " *";
             SpannableStringBuilder sb = new SpannableStringBuilder(arrow);
             ForegroundColorSpan fcsRed = new ForegroundColorSpan(
                     ContextCompat.getColor(getContext(), android.R.color.holo_red_dark)
@@ -251,10 +253,11 @@ public class VerificationBoxViewImpl extends FrameLayout implements Verification
     }
 
     /**
-     * Changes only the view, not number, so the next checkAndRedraw restores the attribute value.
+     * Kept in number, so a later checkAndRedraw shows it too.
      */
     @Override
     public void setQueueNumber(int number) {
+        this.number = number;
         numberView.setNumber(number);
     }
 
