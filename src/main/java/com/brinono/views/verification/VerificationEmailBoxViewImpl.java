@@ -93,7 +93,7 @@ public class VerificationEmailBoxViewImpl extends FrameLayout implements Verific
     private void init(AttributeSet attrs) {
         inflate(getContext(), R.layout.view_email_verification_box, this);
         ButterKnife.bind(this);
-        initAttrs(attrs);
+        if (attrs != null) initAttrs(attrs);
         checkAndRedraw();
         button.setOnClickListener(view -> {
             if (buttonListener != null) {
@@ -128,12 +128,12 @@ public class VerificationEmailBoxViewImpl extends FrameLayout implements Verific
             }
             // A verified title equal to the phone-verified string hides the verified layout and
             // the tooltip, overriding the tooltip choice just above.
-            if(verifiedTitle.equals(getContext().getString(R.string.checkmark_phone_verified))){
+            if(getContext().getString(R.string.checkmark_phone_verified).equals(verifiedTitle)){
                 layoutBoxVerified.setVisibility(GONE);
                 tooltipText.setVisibility(GONE);
             }
         } else {
-            tooltipText.setVisibility(toolTip.isEmpty() ? GONE : VISIBLE);
+            tooltipText.setVisibility(toolTip == null || toolTip.isEmpty() ? GONE : VISIBLE);
             button.setVisibility(VISIBLE);
             content.setVisibility(GONE);
             title.setText(titleText);
@@ -197,7 +197,7 @@ public class VerificationEmailBoxViewImpl extends FrameLayout implements Verific
 
     private void showRedStar() {
         if (showRedStar && !isVerified) {
-            String arrow = titleText + " *";
+            String arrow = (titleText == null ? "" : titleText) + " *";
             SpannableStringBuilder sb = new SpannableStringBuilder(arrow);
             ForegroundColorSpan fcsRed = new ForegroundColorSpan(
                     ContextCompat.getColor(getContext(), android.R.color.holo_red_dark)
@@ -213,6 +213,7 @@ public class VerificationEmailBoxViewImpl extends FrameLayout implements Verific
 
     @Override
     public void setQueueNumber(int number) {
+        this.number = number;
         numberView.setNumber(number);
     }
 
@@ -262,6 +263,7 @@ public class VerificationEmailBoxViewImpl extends FrameLayout implements Verific
     @Override
     public void setTooltipText(int textRes) {
         toolTip = getContext().getString(textRes);
+        checkAndRedraw();
     }
 
     /**
@@ -336,11 +338,13 @@ public class VerificationEmailBoxViewImpl extends FrameLayout implements Verific
 
     @Override
     public void setTitleText(String text) {
+        this.titleText = text;
         title.setText(text);
     }
 
     @Override
     public void setButtonText(String text) {
+        this.buttonText = text;
         button.setText(text);
         button.setVisibility(VISIBLE);
     }
