@@ -71,7 +71,8 @@ public class VerificationSocialBadgeView extends AppCompatImageView {
         if (attrs != null) {
             // Index 0 is the provider name attribute of R.styleable.VerificationSocialBadgeView.
             TypedArray array = getResources().obtainAttributes(attrs, R.styleable.VerificationSocialBadgeView);
-            socialName = array.getString(0);
+            String name = array.getString(0);
+            socialName = name != null ? name : "";
             array.recycle();
         }
 
