@@ -103,7 +103,7 @@ public class VerifyPhoneInputView extends FrameLayout {
                 } else if(!text.isEmpty() && !text.startsWith(lastKnownCode)){
                     // For example, with code "+44" and text "7700", the field becomes "+447700".
                     String nText = "";
-                    if(lastKnownCode.endsWith(text.substring(0, lastKnownCode.length()))){
+                    if(isCodeMissingOneChar(lastKnownCode, text.substring(0, lastKnownCode.length() - 1))){
                         nText = lastKnownCode + text.substring(lastKnownCode.length() - 1);
                     } else nText = lastKnownCode + text;
                     number.setText(nText);
@@ -175,6 +175,13 @@ public class VerifyPhoneInputView extends FrameLayout {
         number.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#333333")));
         header.setTextColor(getResources().getColor(R.color.main_text_color));
         error.setVisibility(INVISIBLE);
+    }
+
+    private static boolean isCodeMissingOneChar(String code, String head){
+        for(int i = 0; i < code.length(); i++){
+            if((code.substring(0, i) + code.substring(i + 1)).equals(head)) return true;
+        }
+        return false;
     }
 
     public void setCountryCodeListener(CountryCodeListener listener){
