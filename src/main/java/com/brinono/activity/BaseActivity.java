@@ -138,8 +138,11 @@ public abstract class BaseActivity extends AppCompatActivity implements Permissi
      * Shows loading dialog
      */
     public void showLoading() {
-        if (loadingDialog != null && loadingDialog.isAdded()) {
-            return;
+        if (loadingDialog != null) {
+            if (loadingDialog.isAdded()) {
+                return;
+            }
+            loadingDialog.dismiss();
         }
         loadingDialog = new ProgressDialog();
         loadingDialog.show(getSupportFragmentManager(), "");
