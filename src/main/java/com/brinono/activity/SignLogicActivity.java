@@ -162,7 +162,7 @@ public abstract class SignLogicActivity extends AppCompatActivity {
     }
 
     /**
-     * Called by SearchRestService once the budget range is known: the search, and the user's own
+     * Called by SearchRestService once the budget reply, or its failure, is in: the search, and the user's own
      * listings (megaphone, address check, my listings).
      */
     public void getListings() {
@@ -202,8 +202,11 @@ public abstract class SignLogicActivity extends AppCompatActivity {
     }
 
     public void showLoading() {
-        if (loadingDialog != null && loadingDialog.isAdded()) {
-            return;
+        if (loadingDialog != null) {
+            if (loadingDialog.isAdded()) {
+                return;
+            }
+            loadingDialog.dismiss();
         }
         loadingDialog = new ProgressDialog();
         loadingDialog.show(getSupportFragmentManager(), "");
