@@ -457,7 +457,7 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
                     .setLabel(mMeManager.getMe().getId().toString())
                     .setValue(mMeManager.getMe().getFullAccess().equals(true) ? 1 : 0)
                     .build());
-            Bugfender.i("full_access_check", mMeManager.getMe().getFullAccess().equals(true) ? "true" : "false\nUserId " + mMeManager.getMe().getId().toString());
+            Bugfender.i("full_access_check", (mMeManager.getMe().getFullAccess().equals(true) ? "true" : "false") + "\nUserId " + mMeManager.getMe().getId().toString());
 
         } catch (Exception e) {
 
