@@ -70,8 +70,8 @@ public class ListingPagerAdapter extends BasePageAdapter {
         // listings that are not profile listings.
         if (position == mPhotos.size()){
             return ListingMapFragment.newInstance(mResultItemModel.getListing()
-                    .getGeoLocation().getLat().floatValue(), mResultItemModel.getListing()
-                    .getGeoLocation().getLng().floatValue());
+                    .getGeoLocation().getLat().doubleValue(), mResultItemModel.getListing()
+                    .getGeoLocation().getLng().doubleValue());
         }
         return ImageFragment.newInstance(mPhotos.get(position).getPath());
     }

@@ -120,8 +120,7 @@ public class ListingJobsTest {
         assertTrue(app.view("listing_recycler_view") == null);
         // the card's pages end on the listing's map: its pin stands where the server placed the listing
         JsonObject at = robin.call("GET", "/v1/Listings/" + loft, null).getAsJsonObject().getAsJsonObject("geo_location");
-        // the details hand the map its position as floats
-        String pin = String.format(Locale.US, "%.5f, %.5f", at.get("lat").getAsFloat(), at.get("lng").getAsFloat());
+        String pin = String.format(Locale.US, "%.5f, %.5f", at.get("lat").getAsDouble(), at.get("lng").getAsDouble());
         app.await("the loft's pin on its map page", () -> app.view(pin) != null);
     }
 
