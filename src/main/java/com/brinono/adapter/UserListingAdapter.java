@@ -60,7 +60,7 @@ public class UserListingAdapter extends BasePageAdapter {
     public Fragment getItem(int position) {
         // The position just past the last photo is the map page.
         if (position == mListingGetItemModel.getPhotos().size()) {
-            return ListingMapFragment.newInstance(mListingGetItemModel.getGeoLocation().getLat().floatValue(), mListingGetItemModel.getGeoLocation().getLng().floatValue());
+            return ListingMapFragment.newInstance(mListingGetItemModel.getGeoLocation().getLat().doubleValue(), mListingGetItemModel.getGeoLocation().getLng().doubleValue());
         } else {
             return ImageFragment.newInstance(((Photo) mListingGetItemModel.getPhotos().get(position)).getPath());
         }
