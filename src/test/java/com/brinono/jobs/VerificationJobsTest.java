@@ -19,6 +19,7 @@ import com.brinono.dialog.success.SuccessEmailVerificationActivity;
 import com.brinono.testing.AppDriver;
 import com.brinono.testing.AppRunner;
 import com.brinono.testing.ServerUser;
+import com.brinono.views.verification.VerificationSocialBadgeView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -73,6 +74,23 @@ public class VerificationJobsTest {
         assertEquals("Email", title(hub, com.brinono.R.id.va_box_email));
         assertTrue(hub.findViewById(com.brinono.R.id.va_box_email).isShown());
         assertFalse(hub.findViewById(com.brinono.R.id.va_box_id).isShown());   // the ID check waits for the e-mail
+    }
+
+    /**
+     * The hub also offers the social networks the server lists (Facebook and Google, one badge each), as the third
+     * card after the phone and the e-mail.
+     */
+    @Test
+    public void hubShowsTheSocialNetworksToConnect() {
+        AppDriver app = AppDriver.signedIn(user("Sasha", "Net", "version2"));
+        VerifyAccountActivityV2 hub = openHub(app);
+        View social = app.await("the social networks card", () -> hub.findViewById(com.brinono.R.id.va_box_social).isShown()
+                ? hub.findViewById(com.brinono.R.id.va_box_social) : null);
+        app.idle();
+
+        assertEquals("Social networks", title(hub, com.brinono.R.id.va_box_social));
+        assertEquals("3", ((TextView) social.findViewById(com.brinono.R.id.view_verification_number_text)).getText().toString());
+        assertEquals(2, app.views(VerificationSocialBadgeView.class).size());
     }
 
     /** J30: the e-mail card sends the link; opening it verifies the e-mail, and the ID check is offered. */
@@ -149,6 +167,30 @@ public class VerificationJobsTest {
         app.awaitActivity(VerifyAccountActivityV2.class);
         assertEquals("Phone verified", title(hub, com.brinono.R.id.va_box_phone));
         assertTrue(me.call("GET", "/v1/Me", null).toString().contains(phone.substring(1)));
+    }
+
+    /**
+     * Once the resend countdown of the code page has run out, "Resend" sends a new code: after "Sent" no loading
+     * stays over the page, and the new code verifies the number.
+     */
+    @Test
+    public void codeIsResentAfterTheCountdown() {
+        AppDriver app = AppDriver.signedIn(user("Rex", "Resend", "version2"));
+        VerifyAccountActivityV2 hub = openHub(app);
+        hub.startActivityForResult(new Intent(hub, VerifyPhoneActivityV2.class), VerifyAccountActivityV2.REQUEST_VERIFY_PHONE);
+        app.awaitActivity(VerifyPhoneActivityV2.class);
+        String phone = ServerUser.newPhone();
+        app.type("view_verify_phone_input_number", phone.substring(2));
+        app.tap("fvp_button_proceed");
+        app.await("the code field", () -> app.view("view_verify_phone_code_edittext"));
+        app.idle(31_000);   // the server's resend timeout is 30 s
+        app.tap("fec_resend_code");
+
+        app.await("the new code sent", () -> app.toasts().contains("Sent"));
+        assertTrue(app.dialogs().isEmpty());
+        app.type("view_verify_phone_code_edittext", AppDriver.server().smsCode(phone));
+        app.awaitActivity(VerifyAccountActivityV2.class);
+        assertEquals("Phone verified", title(hub, com.brinono.R.id.va_box_phone));
     }
 
     /** J33: the hub's address card (a room offered, the e-mail verified) leads to the proof-of-address upload. */
