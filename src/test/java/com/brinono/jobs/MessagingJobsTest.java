@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import com.brinono.activity.ImagesViewActivity;
@@ -78,6 +79,28 @@ public class MessagingJobsTest {
     }
 
     @Test
+    public void mailboxSearchNarrowedThenWidenedListsEveryMatchAgain() {
+        ServerUser rosa = member("Rosa", "Park");
+        ServerUser rita = member("Rita", "Ortiz");
+        ServerUser robin = paidMember("Robin", "Lee");
+        message(rosa, robin, "Is the room free?");
+        message(rita, robin, "Can I see it on Sunday?");
+
+        AppDriver app = AppDriver.signedIn(robin);
+        app.tap("searchHostToolbarMessagesIv");
+        app.tap("OK");   // the mailbox's daily reminder
+        app.await("both conversations", () -> app.shows("Is the room free?") && app.shows("Can I see it on Sunday?"));
+        app.type("et_search", "ro");
+        assertFalse(app.shows("Can I see it on Sunday?"));
+
+        // the keyboard's delete key, back to "r"
+        app.view("et_search").dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        app.idle();
+        assertTrue(app.shows("Is the room free?"));
+        assertTrue(app.shows("Can I see it on Sunday?"));
+    }
+
+    @Test
     public void unpaidMemberOpeningMessagesGetsThePaywall() {
         ServerUser dana = member("Dana", "Park");
         ServerUser robin = member("Robin", "Lee");
@@ -112,6 +135,19 @@ public class MessagingJobsTest {
             dana.call("POST", "/v1/Messages", "{\"conversation\":\"" + conversation + "\",\"message_text\":\"Saturday at ten?\",\"pushtosocket\":true}");
             app.await("Dana's reply pushed over the websocket", () -> app.shows("Saturday at ten?"));
         }
+    }
+
+    @Test
+    public void receivedMessageEndingInANewLineShowsAllItsText() {
+        ServerUser dana = member("Dana", "Park");
+        ServerUser robin = paidMember("Robin", "Lee");
+        String conversation = message(dana, robin, "Is the room free?");
+
+        AppDriver app = openChat(robin, "Is the room free?");
+        app.await("the chat websocket", SocketBrinono::getConnected);
+        dana.call("POST", "/v1/Messages", "{\"conversation\":\"" + conversation + "\",\"message_text\":\"See you\\n\",\"pushtosocket\":true}");
+        app.await("Dana's reply pushed over the websocket", () -> app.shows("See yo"));
+        assertTrue(app.texts().contains("See you"));
     }
 
     @Test
