@@ -23,13 +23,14 @@ import com.google.gson.JsonPrimitive;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Profile jobs: J37 view my profile (from the menu), J38 edit it (spoken languages, photos).
+ * Profile jobs: J37 view my profile (from the menu), J38 edit it (spoken languages, photos, birth date).
  */
 @RunWith(AppRunner.class)
 public class ProfileJobsTest {
@@ -113,6 +114,51 @@ public class ProfileJobsTest {
         photos = me(robin).getAsJsonArray("photos");
         assertEquals(1, photos.size());
         assertTrue(photos.get(0).getAsJsonObject().get("path").getAsString().contains("placeholder"));
+    }
+
+    @Test
+    public void leavingTheGalleryWithoutAPhotoLeavesNoLoadingOnScreen() {
+        ServerUser robin = userBornIn1995("Robin", "Lee");
+        AppDriver app = AppDriver.signedIn(robin);
+        openMyProfile(app);
+
+        app.tap("button_add_photo");
+        app.awaitActivity(EditProfileActivity.class);
+        app.tap("iv_add");
+        // the gallery comes back without a choice (the driver's default for other apps)
+        app.tap("image_choose_from_gallery");
+
+        assertTrue(app.dialogs().isEmpty());
+        assertTrue(app.activity() instanceof EditProfileActivity);
+    }
+
+    @Test
+    public void aBirthDateEditedWestOfUtcStaysTheDayPicked() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            ServerUser robin = userBornIn1995("Robin", "Lee");
+            AppDriver app = AppDriver.signedIn(robin);
+            openMyProfile(app);
+
+            app.tap("layout_edit_dob");
+            app.awaitActivity(EditProfileActivity.class);
+            app.tap("layout_dob");
+            app.type("date_picker", "1996-05-20");
+            app.tap("OK");
+            // offline the save fails and the server's date does not come back over the one the app kept
+            app.network(false);
+            app.tap("button_save");
+            assertTrue(app.toasts().contains("Could not update your profile"));
+            app.back();
+            app.awaitActivity(ProfileActivity.class);
+
+            app.tap("layout_edit_dob");
+            app.awaitActivity(EditProfileActivity.class);
+            assertEquals("05/20/1996", ((TextView) app.view("tv_dob")).getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     // ---- the device and the server ----
