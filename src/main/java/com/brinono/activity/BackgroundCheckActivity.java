@@ -153,10 +153,10 @@ public class BackgroundCheckActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Statuses 1 and 2 close this screen whenever it resumes, including on return from the
-        // payment or verification screen.
+        // BG_PASSED and BG_FAILED close this screen whenever it resumes, including on return from
+        // the payment or verification screen.
         int status = mSettingsManager.getBGStatus();
-        if (status == 1 || status == 2) {
+        if (status == SettingsManager.BG_PASSED || status == SettingsManager.BG_FAILED) {
             finish();
         }
     }

@@ -209,9 +209,9 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
 
                         int responseCode = response.code();
 
-                        // 404 means no check exists: status 0 and unpaid.
+                        // 404 means no check exists: status BG_DEFAULT and unpaid.
                         if (responseCode == 404) {
-                            mSettingsManager.setBGCheckStatus(0);
+                            mSettingsManager.setBGCheckStatus(SettingsManager.BG_DEFAULT);
                             mSettingsManager.setBGCheckPayment(false);
                         } else if (responseCode == 200) {
 
@@ -233,12 +233,11 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
                                 mSettingsManager.setBGCheckType(docType);
                                 mSettingsManager.setBgCheckCountry(country);
 
-                                // Stored status codes: new 0, passed 1, failed or error 2, pending
-                                // 3. Only "pending" is matched case-insensitively. An unknown
+                                // Only "pending" is matched case-insensitively. An unknown
                                 // status leaves the stored status unchanged, although type and
                                 // country above are still overwritten.
                                 if ("new".equals(status)) {
-                                    mSettingsManager.setBGCheckStatus(0);
+                                    mSettingsManager.setBGCheckStatus(SettingsManager.BG_DEFAULT);
 
                                     String payment_status = json.getJSONObject("data").getString("transaction_uid");
                                     // org.json returns the text "null" for a JSON null, so that
@@ -249,11 +248,11 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
                                         mSettingsManager.setBGCheckPayment(false);
                                     }
                                 } else if ("passed".equals(status)) {// все окей
-                                    mSettingsManager.setBGCheckStatus(1);
+                                    mSettingsManager.setBGCheckStatus(SettingsManager.BG_PASSED);
                                 } else if ("failed".equals(status) || "error".equals(status)) {// подтвердил не правильные документы
-                                    mSettingsManager.setBGCheckStatus(2);
+                                    mSettingsManager.setBGCheckStatus(SettingsManager.BG_FAILED);
                                 } else if ("pending".equalsIgnoreCase(status)) {
-                                    mSettingsManager.setBGCheckStatus(3);
+                                    mSettingsManager.setBGCheckStatus(SettingsManager.BG_PENDING);
                                 }
                                 // Refreshing the snapshot means this change alone does not make
                                 // isNeedInitViewPager rebuild the pager. On a parse error the
@@ -268,9 +267,9 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
                             // Sent after every 200 response, even when parsing failed above.
                             sendBroadcast(new Intent().setAction("com.brinono.bg_checked"));
                         } else {
-                            // Any other code resets the status to 0 but leaves the payment flag as
-                            // it was.
-                            mSettingsManager.setBGCheckStatus(0);
+                            // Any other code resets the status to BG_DEFAULT but leaves the
+                            // payment flag as it was.
+                            mSettingsManager.setBGCheckStatus(SettingsManager.BG_DEFAULT);
                         }
                     }
 
@@ -779,7 +778,7 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
 
                         if (showBgScreenIfWas) {
                             // покажем бг, если его может быть, и битва с бг еще не взята
-                            if (mSettingsManager.getBGStatus() != 1 && !BrinonoApplication.openedByDeepLink && BrinonoApplication.deepPayment == 0) {
+                            if (mSettingsManager.getBGStatus() != SettingsManager.BG_PASSED && !BrinonoApplication.openedByDeepLink && BrinonoApplication.deepPayment == 0) {
                                 verifyScreenLauncher.launchIfLess3Times(MainActivity.this);
                                 return;
                             }

@@ -44,6 +44,7 @@ import com.brinono.fragment.VerifyPhoneFragment;
 import com.brinono.manager.AccountStatusManager;
 import com.brinono.manager.FacebookManager;
 import com.brinono.manager.MeManager;
+import com.brinono.manager.SettingsManager;
 import com.brinono.manager.TokenManager;
 import com.brinono.manager.VerifyLoggingManager;
 import com.brinono.model.socket.userstatus.AccountStatusEvent;
@@ -761,16 +762,17 @@ public class VerifyAccountActivity extends BaseActivity {
         }
         super.onResume();
 
-        // Background-check status 1 is shown as passed and 2 as failed. Any other value is shown
-        // as not finished, with resume or start wording depending on whether it is paid.
+        // Background-check status BG_PASSED is shown as passed and BG_FAILED as failed. Any other
+        // value is shown as not finished, with resume or start wording depending on whether it
+        // is paid.
         if (mSettingsManager.isBGShown()) {
-            if (mSettingsManager.getBGStatus() == 1) {
+            if (mSettingsManager.getBGStatus() == SettingsManager.BG_PASSED) {
                 if (!completeVerification)
                     accountRestService.checkToken();
                 verifyBgCheckView.setOnClickListener(null);
                 verifyBgCheckView.setVerified(null);
                 showBGCheckPassed();
-            } else if (mSettingsManager.getBGStatus() == 2) {
+            } else if (mSettingsManager.getBGStatus() == SettingsManager.BG_FAILED) {
                 verifyBgCheckView.setUnverified();
                 showBGCheckFailed();
             } else {

@@ -65,9 +65,9 @@ public class DetailedViewBgCheckFragment extends Fragment {
                 textUserName.setText(String.format(getString(R.string.profile_id_text), me.getFirstName()));
             }
         }
-        // A check already started (status 1) is resumed; a declined one is offered again.
+        // With status BG_PASSED the check is resumed, or offered again when declined.
         boolean declined = !BrinonoApplication.verified && BrinonoApplication.verifiedCount > 0;
-        if (mSettingsManager.getBGStatus() == 1) {
+        if (mSettingsManager.getBGStatus() == SettingsManager.BG_PASSED) {
             startBtn.setText(declined ? R.string.get_verified : R.string.bg_check_resume);
         } else {
             startBtn.setText(R.string.box_verify_id);

@@ -85,7 +85,7 @@ public class DetailedViewPageAdapter extends FragmentStatePagerAdapter {
             this.mItems.clear();
 
             // a null entry marks a background check page inserted every 15 listings
-            if (!mSettingsManager.isBGShown() || mSettingsManager.getBGStatus() == 1 || mSettingsManager.getBGStatus() == 2) {
+            if (!mSettingsManager.isBGShown() || mSettingsManager.getBGStatus() == SettingsManager.BG_PASSED || mSettingsManager.getBGStatus() == SettingsManager.BG_FAILED) {
                 this.mItems.addAll(mItems);
             } else {
 

@@ -368,10 +368,10 @@ public class ListingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             boolean isOk = BrinonoApplication.verified;
             // Declined means not verified yet with at least one earlier attempt counted. With BG
-            // status 1, this picks "get verified" over "resume".
+            // status BG_PASSED, this picks "get verified" over "resume".
             boolean hasDecline = BrinonoApplication.verifiedCount > 0;
             boolean declined = !isOk && hasDecline;
-            if (mSettingsManager.getBGStatus() == 1) {
+            if (mSettingsManager.getBGStatus() == SettingsManager.BG_PASSED) {
                 if (declined) {
                     viewHolder.startBtn.setText(viewHolder.startBtn.getContext().getString(R.string.get_verified));
                 } else {
@@ -621,11 +621,11 @@ public class ListingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (items != null && !items.isEmpty()) {
             List<ResultItemModel> filtered = ListingListAdapterExtKt.filterValid(items);
             mItems.clear();
-            // Insertion pattern while the background check is offered and its status is neither 1
-            // nor 2. With 40 items: a null ad row before item 15, an empty-model card in place of
-            // item 30, which is itself not added, and a blog row before items 2, 12, 22 and 32 as
-            // long as enough blogs are cached.
-            if (mSettingsManager.isBGShown() && mSettingsManager.getBGStatus() != 1 && mSettingsManager.getBGStatus() != 2) {
+            // Insertion pattern while the background check is offered and its status is neither
+            // BG_PASSED nor BG_FAILED. With 40 items: a null ad row before item 15, an empty-model
+            // card in place of item 30, which is itself not added, and a blog row before items 2,
+            // 12, 22 and 32 as long as enough blogs are cached.
+            if (mSettingsManager.isBGShown() && mSettingsManager.getBGStatus() != SettingsManager.BG_PASSED && mSettingsManager.getBGStatus() != SettingsManager.BG_FAILED) {
                 for (int i = 0; i < filtered.size(); i++) {
                     if (i != 0 && i%30 == 0) {
                         mItems.add(new ResultItemModel());

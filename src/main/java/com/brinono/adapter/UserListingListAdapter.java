@@ -143,11 +143,11 @@ public class UserListingListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 }
             }
             // "Gray" means not verified yet but with a positive verified count. It only matters
-            // when the background-check status is 1.
+            // when the background-check status is BG_PASSED.
             boolean gray = BrinonoApplication.verified == false && BrinonoApplication.verifiedCount > 0;
-            // Status 1 shows get_verified when gray and bg_check_resume otherwise. Any other
+            // BG_PASSED shows get_verified when gray and bg_check_resume otherwise. Any other
             // status shows the verify-ID text.
-            if (mSettingsManager.getBGStatus() == 1) {
+            if (mSettingsManager.getBGStatus() == SettingsManager.BG_PASSED) {
                 if (gray) {
                     viewHolder.startBtn.setText(viewHolder.startBtn.getContext().getString(R.string.get_verified));
                 } else {

@@ -162,7 +162,7 @@ public class SettingsManager {
     }
 
     public int getBGStatus() {
-        return sharedPreferencesFiles.getUserSharedPreferences().getInt(BG_CHECK_STATUS, 0);
+        return sharedPreferencesFiles.getUserSharedPreferences().getInt(BG_CHECK_STATUS, BG_DEFAULT);
     }
 
     public boolean isBGPaid() {

@@ -143,7 +143,7 @@ public class VerifyAccountActivityV2 extends BaseVerificationActivityV2 {
         public void onStatusEvent(AccountStatusEvent event) {
             runOnUiThread(() -> {
                 if (event != null) {
-                    if (settingsManager.getBGStatus() != 3 && idCardBox != null) {
+                    if (settingsManager.getBGStatus() != SettingsManager.BG_PENDING && idCardBox != null) {
                         idCardBox.setVerified(event.isIdVerified());
                     }
                     isIdVerified = event.isIdVerified();
@@ -306,8 +306,8 @@ public class VerifyAccountActivityV2 extends BaseVerificationActivityV2 {
     }
 
     /**
-     * Does nothing without a user id. The subheader is refreshed only when the BG status is 1
-     * (passed) and the server returned info.
+     * Does nothing without a user id. The subheader is refreshed only when the BG status is
+     * BG_PASSED and the server returned info.
      */
     private void displayIdVerifiedInfo(){
         if(meManager != null && meManager.getMe() != null && meManager.getMe().getId() != null){
@@ -316,7 +316,7 @@ public class VerifyAccountActivityV2 extends BaseVerificationActivityV2 {
             accountRestService.getVerifiedInfo(userId, new AccountRestService.IdVerifiedInfoListener() {
                 @Override
                 public void callback(UserVerifiedInfoData idVerifiedInfo) {
-                    if(settingsManager.getBGStatus() == 1 && idVerifiedInfo != null){
+                    if(settingsManager.getBGStatus() == SettingsManager.BG_PASSED && idVerifiedInfo != null){
                         checkIsAllVerified();
                     }
                 }
@@ -507,10 +507,10 @@ public class VerifyAccountActivityV2 extends BaseVerificationActivityV2 {
     }
 
     /**
-     * Maps the server reply to the stored BG status. A 404 gives 0 and clears the payment flag. A
-     * 200 maps new to 0, passed to 1, failed or error to 2, and pending (any case) to 3. Any other
-     * status keeps the previous value. Any other code gives 0. A network failure changes nothing
-     * and does not refresh the card.
+     * Maps the server reply to the stored BG status. A 404 gives BG_DEFAULT and clears the payment
+     * flag. A 200 maps new to BG_DEFAULT, passed to BG_PASSED, failed or error to BG_FAILED, and
+     * pending (any case) to BG_PENDING. Any other status keeps the previous value. Any other code
+     * gives BG_DEFAULT. A network failure changes nothing and does not refresh the card.
      */
     private void checkBgStatus(String source) {
         accountRestService.checkBGVerification(new Callback<ResponseBody>() {
@@ -518,7 +518,7 @@ public class VerifyAccountActivityV2 extends BaseVerificationActivityV2 {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 final int code = response.code();
                 if (code == 404) {
-                    settingsManager.setBGCheckStatus(0);
+                    settingsManager.setBGCheckStatus(SettingsManager.BG_DEFAULT);
                     settingsManager.setBGCheckPayment(false);
                 } else if (code == 200) {
                     try {
@@ -527,19 +527,19 @@ public class VerifyAccountActivityV2 extends BaseVerificationActivityV2 {
                         JSONObject jsonObject = new JSONObject((response.body() != null) ? response.body().string() : "");
                         final String status = jsonObject.getJSONObject("data").getString("status");
                         if ("new".equals(status)) {
-                            settingsManager.setBGCheckStatus(0);
+                            settingsManager.setBGCheckStatus(SettingsManager.BG_DEFAULT);
                         } else if ("passed".equals(status)) {
-                            settingsManager.setBGCheckStatus(1);
+                            settingsManager.setBGCheckStatus(SettingsManager.BG_PASSED);
                         } else if ("failed".equals(status) || "error".equals(status)) {
-                            settingsManager.setBGCheckStatus(2);
+                            settingsManager.setBGCheckStatus(SettingsManager.BG_FAILED);
                         } else if ("pending".equalsIgnoreCase(status)) {
-                            settingsManager.setBGCheckStatus(3);
+                            settingsManager.setBGCheckStatus(SettingsManager.BG_PENDING);
                         }
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
                     }
                 } else {
-                    settingsManager.setBGCheckStatus(0);
+                    settingsManager.setBGCheckStatus(SettingsManager.BG_DEFAULT);
                 }
 
                 setBgStatus(source);
@@ -555,13 +555,13 @@ public class VerifyAccountActivityV2 extends BaseVerificationActivityV2 {
     /**
      * Applies the stored BG status to the ID card. A pending status makes the whole card open the
      * pending screen and hides its button. A rejected status turns the button into a support chat
-     * launcher. Otherwise the card is marked verified only when the status is 1, and only if the
-     * BG card is meant to be shown. The card can be null when a reply arrives after the views were
-     * unbound, so that case is reported to Crashlytics and skipped.
+     * launcher. Otherwise the card is marked verified only when the status is BG_PASSED, and only
+     * if the BG card is meant to be shown. The card can be null when a reply arrives after the
+     * views were unbound, so that case is reported to Crashlytics and skipped.
      */
     private void setBgStatus(String source) {
         final int bgStatus = settingsManager.getBGStatus();
-        if (bgStatus == 3) {
+        if (bgStatus == SettingsManager.BG_PENDING) {
             if (idCardBox == null) {
                 FirebaseCrashlytics.getInstance().recordException(new Exception("idCardBox is null, source = " + source + ", isDestroyed = " + destroyed));
                 return;
@@ -573,7 +573,7 @@ public class VerifyAccountActivityV2 extends BaseVerificationActivityV2 {
                 startActivity(new Intent(this, PendingStatusActivity.class));
                 overridePendingTransition(R.anim.enter, R.anim.exit);
             });
-        } else if (bgStatus == 2) {
+        } else if (bgStatus == SettingsManager.BG_FAILED) {
             if (idCardBox == null) {
                 FirebaseCrashlytics.getInstance().recordException(new Exception("idCardBox is null, source = " + source + ", isDestroyed = " + destroyed));
                 return;
@@ -599,8 +599,8 @@ public class VerifyAccountActivityV2 extends BaseVerificationActivityV2 {
             idCardBox.setOnClickListener(null);
             idCardBox.setButtonVisibility(View.VISIBLE);
             if (settingsManager.isBGShown() && idCardBox != null) {
-                idCardBox.setVerified(settingsManager.getBGStatus() == 1);
-                isIdVerified = settingsManager.getBGStatus() == 1;
+                idCardBox.setVerified(settingsManager.getBGStatus() == SettingsManager.BG_PASSED);
+                isIdVerified = settingsManager.getBGStatus() == SettingsManager.BG_PASSED;
                 checkIsAllVerified();
             }
         }
@@ -650,7 +650,7 @@ public class VerifyAccountActivityV2 extends BaseVerificationActivityV2 {
      * With exactly one listing, its service type is passed along. The screen always closes.
      */
     private void checkAndFinish() {
-        boolean isIdVerified = settingsManager.getBGStatus() == 1;
+        boolean isIdVerified = settingsManager.getBGStatus() == SettingsManager.BG_PASSED;
         inAppMetricsService.logVerificationEvent(isIdVerified);
 
         if (isAllMandatoryVerified && verifyScreenLauncher.isFirstTimeVerified()) {

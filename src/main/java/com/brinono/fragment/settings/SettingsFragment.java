@@ -881,9 +881,9 @@ public class SettingsFragment extends BaseFragment {
     }
 
     private void openOnDeleteDialog() {
-        // A status of 1 opens the dialog that offers both deactivation and deletion. Any other
-        // value asks a plain yes/no before deleting.
-        if (mSettingsManager.getBGStatus() == 1) {
+        // A status of BG_PASSED opens the dialog that offers both deactivation and deletion. Any
+        // other value asks a plain yes/no before deleting.
+        if (mSettingsManager.getBGStatus() == SettingsManager.BG_PASSED) {
             showDeactivateDialog();
         } else {
             AlertDialog accountRemovalDialog = new AlertDialog.Builder(getActivity(),

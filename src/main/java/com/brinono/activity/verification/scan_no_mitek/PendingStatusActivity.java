@@ -50,8 +50,8 @@ public class PendingStatusActivity extends BaseActivity {
         // mSettingsManager are null until then.
         ButterKnife.bind(this);
         BrinonoApplication.getBrinonoComponent().inject(this);
-        // Status 2 means the background check was rejected
-        if (mSettingsManager.getBGStatus() == 2) {
+        // BG_FAILED means the background check was rejected
+        if (mSettingsManager.getBGStatus() == SettingsManager.BG_FAILED) {
             tvTitle.setText(getString(R.string.bg_check_rejected_message));
             tvDescription.setText(getString(R.string.bg_check_failed_message));
             btnContinue.setText(getString(R.string.contact_customer_service));
@@ -71,7 +71,7 @@ public class PendingStatusActivity extends BaseActivity {
             case R.id.btn_continue:
                 // The status is read again at click time, so the action can differ from the texts
                 // set in onCreate.
-                if (mSettingsManager.getBGStatus() == 2) {
+                if (mSettingsManager.getBGStatus() == SettingsManager.BG_FAILED) {
                     // With no profile or no id, Intercom is registered with null rather than
                     // skipping the composer.
                     if (mMeManager.getMe() == null || mMeManager.getMe().getId() == null) {

@@ -238,7 +238,7 @@ public class ScanIdNoMitekActivity extends BaseVerificationActivityV2 {
                 // 404 means no check is on record, so both the status and the payment flag are
                 // reset.
                 if (code == 404) {
-                    settingsManager.setBGCheckStatus(0);
+                    settingsManager.setBGCheckStatus(SettingsManager.BG_DEFAULT);
                     settingsManager.setBGCheckPayment(false);
                 } else if (code == 200) {
                     try {
@@ -255,11 +255,10 @@ public class ScanIdNoMitekActivity extends BaseVerificationActivityV2 {
                                 : 1;
                         settingsManager.setBGCheckType(bgCheckType);
                         settingsManager.setBgCheckCountry(bgCheckCountry);
-                        // Status mapping: new 0, passed 1, failed or error 2, pending 3. Any other
-                        // status leaves the stored status as it was, although type and country are
-                        // already saved.
+                        // A status not matched below leaves the stored status as it was, although
+                        // type and country are already saved.
                         if ("new".equals(status)) {
-                            settingsManager.setBGCheckStatus(0);
+                            settingsManager.setBGCheckStatus(SettingsManager.BG_DEFAULT);
                             String transactionId = bodyStr.getJSONObject("data").getString("transaction_uid");
                             // A JSON null comes back from getString as the text "null", so that
                             // string also means no payment.
@@ -269,11 +268,11 @@ public class ScanIdNoMitekActivity extends BaseVerificationActivityV2 {
                                 settingsManager.setBGCheckPayment(true);
                             }
                         } else if ("passed".equals(status)) {
-                            settingsManager.setBGCheckStatus(1);
+                            settingsManager.setBGCheckStatus(SettingsManager.BG_PASSED);
                         } else if ("failed".equals(status) || "error".equals(status)) {
-                            settingsManager.setBGCheckStatus(2);
+                            settingsManager.setBGCheckStatus(SettingsManager.BG_FAILED);
                         } else if ("pending".equalsIgnoreCase(status)) {
-                            settingsManager.setBGCheckStatus(3);
+                            settingsManager.setBGCheckStatus(SettingsManager.BG_PENDING);
                         }
 
                     } catch (JSONException | IOException e) {
@@ -281,7 +280,7 @@ public class ScanIdNoMitekActivity extends BaseVerificationActivityV2 {
                     }
                 } else {
                     // Any other code resets the status only and keeps the payment flag.
-                    settingsManager.setBGCheckStatus(0);
+                    settingsManager.setBGCheckStatus(SettingsManager.BG_DEFAULT);
                 }
                 // Reached for every HTTP response, including 404 and parse failures. Only
                 // onFailure skips the dialog.
