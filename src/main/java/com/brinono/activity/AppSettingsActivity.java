@@ -37,8 +37,8 @@ public class AppSettingsActivity extends BaseToolbarActivity {
         BrinonoApplication.getBrinonoComponent().inject(this);
 
         // Only the value 2 is cleared back to 0. Any other value is left as it is.
-        if(BrinonoApplication.deepPayment == 2){
-            BrinonoApplication.deepPayment = 0;
+        if(BrinonoApplication.deepLinkPage == 2){
+            BrinonoApplication.deepLinkPage = 0;
         }
     }
 

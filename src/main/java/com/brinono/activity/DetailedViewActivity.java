@@ -111,19 +111,19 @@ public class DetailedViewActivity extends BaseToolbarActivity implements Listing
             } else {
                 if (r != null) {
                     setContent(DetailedViewFragmentFromList.newInstance(r));
-                } else if (BrinonoApplication.deepPayment == 7) {
-                    BrinonoApplication.deepPayment = 0;
+                } else if (BrinonoApplication.deepLinkPage == 7) {
+                    BrinonoApplication.deepLinkPage = 0;
                     mListingsRestService.getListing(BrinonoApplication.ID, this);
                 } else {
                     mListingsRestService.getListing(id, this);
                 }
             }
         } else {
-            // When r is null and deepPayment is not 7, the listing is requested by id.
+            // When r is null and deepLinkPage is not 7, the listing is requested by id.
             if (r != null) {
                 setContent(DetailedViewFragment.newInstance(r, getString(R.string.screen_listing_title)));
-            } else if (BrinonoApplication.deepPayment == 7) {
-                BrinonoApplication.deepPayment = 0;
+            } else if (BrinonoApplication.deepLinkPage == 7) {
+                BrinonoApplication.deepLinkPage = 0;
                 mListingsRestService.getListing(BrinonoApplication.ID, this);
             } else {
                 mListingsRestService.getListing(id, this);

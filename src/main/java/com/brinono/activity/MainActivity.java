@@ -298,7 +298,7 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
         showOrNotMailbox();
         // Code 5 keeps the pager hidden until getConversationInfo, run from initViewPager in
         // onResume, decides which page to show.
-        if (BrinonoApplication.deepPayment == 5) {
+        if (BrinonoApplication.deepLinkPage == 5) {
             mViewPager.setVisibility(View.INVISIBLE);
         }
         mMeRestService.requestMe();
@@ -600,7 +600,7 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
             ga = "paywall_from_menu_messages_button";
         } else if (paywallLoggingManager.getLastValue().equals("paywall_from_mailbox_header_icon")) {
             ga = "paywall_from_mailbox_icon_search_results";
-        } else if (BrinonoApplication.deepPayment == 5) {
+        } else if (BrinonoApplication.deepLinkPage == 5) {
             ga = "paywall_from_viewmsg_email";
         }
         if (ga != null) {
@@ -671,10 +671,10 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
     }
 
     /**
-     * Exactly one branch runs per onCreate, in this priority: add-listing, then the deepPayment
+     * Exactly one branch runs per onCreate, in this priority: add-listing, then the deepLinkPage
      * codes, then a pending verifyCode, then the verification checks. Only codes 1, 10 and 9 are
      * reset to 0 here; the others stay set, and 5 is consumed later in initViewPager. A non-zero
-     * deepPayment also suppresses the BG screen in checkForUserStatus.
+     * deepLinkPage also suppresses the BG screen in checkForUserStatus.
      */
     private void showOrNotAddNewListing() {
         shouldAddListing = getIntent().getBooleanExtra(START_ADD_LISTING, false);
@@ -696,15 +696,15 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
                 return;
             }
 
-        } else if (BrinonoApplication.deepPayment == 1) {
-            BrinonoApplication.deepPayment = 0;
+        } else if (BrinonoApplication.deepLinkPage == 1) {
+            BrinonoApplication.deepLinkPage = 0;
             startActivity(new Intent(getApplicationContext(), UpgradeAccountActivity.class));
             overridePendingTransition(R.anim.enter, R.anim.exit);
 
-        } else if (BrinonoApplication.deepPayment == 2) {
+        } else if (BrinonoApplication.deepLinkPage == 2) {
             startActivity(new Intent(this, AppSettingsActivity.class));
             overridePendingTransition(R.anim.enter, R.anim.exit);
-        } else if (BrinonoApplication.deepPayment == 10) {
+        } else if (BrinonoApplication.deepLinkPage == 10) {
 
             if (mMeManager.getMe() != null && mMeManager.getMe().getId() != null) {
                 intercomManager.registerUserId(String.valueOf(mMeManager.getMe().getId()));
@@ -713,23 +713,23 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
             }
             intercomManager.displayMessageComposer();
 
-            BrinonoApplication.deepPayment = 0;
-        } else if (BrinonoApplication.deepPayment == 4) {
+            BrinonoApplication.deepLinkPage = 0;
+        } else if (BrinonoApplication.deepLinkPage == 4) {
             startActivity(new Intent(this, SupportActivityV2.class));
             overridePendingTransition(R.anim.enter, R.anim.exit);
-        } else if (BrinonoApplication.deepPayment == 7) {
+        } else if (BrinonoApplication.deepLinkPage == 7) {
             Intent intent = new Intent(this, DetailedViewActivity.class);
             startActivity(intent);
             overridePendingTransition(R.anim.enter, R.anim.exit);
-        } else if (BrinonoApplication.deepPayment == 8) {
+        } else if (BrinonoApplication.deepLinkPage == 8) {
             Intent intent = new Intent(this, UserProfileActivity.class);
             intent.putExtra("user_id", BrinonoApplication.ID);
             startActivity(intent);
             overridePendingTransition(R.anim.enter, R.anim.exit);
-        } else if (BrinonoApplication.deepPayment == 3) {
+        } else if (BrinonoApplication.deepLinkPage == 3) {
             startActivity(new Intent(this, ProfileActivity.class));
             overridePendingTransition(R.anim.enter, R.anim.exit);
-        } else if (BrinonoApplication.deepPayment == 6) {
+        } else if (BrinonoApplication.deepLinkPage == 6) {
             startActivity(new Intent(this, UserListingsListActivity.class));
             overridePendingTransition(R.anim.enter, R.anim.exit);
         } else if (BrinonoApplication.verifyCode != null) {
@@ -737,9 +737,9 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
             accountRestService.verifyEmail(BrinonoApplication.verifyCode);
         } else if (!BrinonoApplication.verified && wasShowVerification) {
             checkForUserStatus(true);
-        } else if (BrinonoApplication.deepPayment == 9) {
+        } else if (BrinonoApplication.deepLinkPage == 9) {
             // try to reverify
-            BrinonoApplication.deepPayment = 0;
+            BrinonoApplication.deepLinkPage = 0;
             startActivity(new Intent(this, VerifyAccountActivityV2.class));
         } else if (!BrinonoApplication.wasVerification) {
 
@@ -778,7 +778,7 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
 
                         if (showBgScreenIfWas) {
                             // покажем бг, если его может быть, и битва с бг еще не взята
-                            if (mSettingsManager.getBGStatus() != SettingsManager.BG_PASSED && !BrinonoApplication.openedByDeepLink && BrinonoApplication.deepPayment == 0) {
+                            if (mSettingsManager.getBGStatus() != SettingsManager.BG_PASSED && !BrinonoApplication.openedByDeepLink && BrinonoApplication.deepLinkPage == 0) {
                                 verifyScreenLauncher.launchIfLess3Times(MainActivity.this);
                                 return;
                             }
@@ -873,8 +873,8 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
 
         // Code 5 is consumed exactly once here; every other path makes sure the pager is visible
         // again.
-        if (BrinonoApplication.deepPayment == 5) {
-            BrinonoApplication.deepPayment = 0;
+        if (BrinonoApplication.deepLinkPage == 5) {
+            BrinonoApplication.deepLinkPage = 0;
             getConversationInfo();
         } else if (mViewPager.getVisibility() != View.VISIBLE) {
             mViewPager.setVisibility(View.VISIBLE);

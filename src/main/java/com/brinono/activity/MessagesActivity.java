@@ -1380,7 +1380,7 @@ public class MessagesActivity extends BaseActivity implements MessagesListAdapte
                                     layoutRoot.setVisibility(View.VISIBLE);
                                 MessagesActivity.this.init();
                             } else {
-                                BrinonoApplication.deepPayment = 5;
+                                BrinonoApplication.deepLinkPage = 5;
                                 onBackPressed();
                             }
                         }
@@ -1407,7 +1407,7 @@ public class MessagesActivity extends BaseActivity implements MessagesListAdapte
                 if (model.getConversationId().equals(mConversationId)) {
                     hideLoading();
                     if (model.getIsLocked()) {
-                        BrinonoApplication.deepPayment = 5;
+                        BrinonoApplication.deepLinkPage = 5;
                         onBackPressed();
                     }
                     break;

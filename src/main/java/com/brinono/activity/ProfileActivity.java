@@ -35,9 +35,9 @@ public class ProfileActivity extends BaseActivity {
         ButterKnife.bind(this);
 
         initView();
-        // Resets only the value 3 to 0. Any other value of deepPayment is left as it is.
-        if (BrinonoApplication.deepPayment == 3) {
-            BrinonoApplication.deepPayment = 0;
+        // Resets only the value 3 to 0. Any other value of deepLinkPage is left as it is.
+        if (BrinonoApplication.deepLinkPage == 3) {
+            BrinonoApplication.deepLinkPage = 0;
         }
 
     }

@@ -204,7 +204,7 @@ public class SplashActivity extends SignLogicActivity {
         NewRelic.withApplicationToken(
                 "YOUR_NEW_RELIC_APP_TOKEN"
         ).start(this.getApplication());
-        // The callback decodes link parameters into BrinonoApplication statics. The deepPayment
+        // The callback decodes link parameters into BrinonoApplication statics. The deepLinkPage
         // value and ID or CONVERSATION_ID tell later screens where to route.
         Branch.sessionBuilder(this).withCallback((referringParams, error) -> {
             if (error == null) {
@@ -237,24 +237,24 @@ public class SplashActivity extends SignLogicActivity {
                             clearUserData();
                             intent.putExtra("com.brinono.constants." + "SIGNIN_RESET_PASSWORD_ID", referringParams.getString("val"));
                         } else if (referringParams.getString("action").equals("payment_page")) {
-                            BrinonoApplication.deepPayment = 1;
+                            BrinonoApplication.deepLinkPage = 1;
                         } else if (referringParams.getString("action").equals("support")) {
-                            BrinonoApplication.deepPayment = 10;
+                            BrinonoApplication.deepLinkPage = 10;
                         } else if (referringParams.getString("action").equals("settings")) {
-                            BrinonoApplication.deepPayment = 2;
+                            BrinonoApplication.deepLinkPage = 2;
                         } else if (referringParams.getString("action").equals("helpdesk")) {
-                            BrinonoApplication.deepPayment = 4;
+                            BrinonoApplication.deepLinkPage = 4;
                         } else if (referringParams.getString("action").equals("mailbox")) {
                             paywallLoggingManager.setLastValue("paywall_from_viewmsg_email");
-                            BrinonoApplication.deepPayment = 5;
+                            BrinonoApplication.deepLinkPage = 5;
                             BrinonoApplication.CONVERSATION_ID = referringParams.getString("val");
                         } else if (referringParams.getString("action").equals("user_profile")) {
                             // A user_profile or listing_profile action with an unrecognised path
-                            // leaves deepPayment unchanged.
+                            // leaves deepLinkPage unchanged.
                             if (!referringParams.has("path")) {
-                                BrinonoApplication.deepPayment = 3;
+                                BrinonoApplication.deepLinkPage = 3;
                             } else if (referringParams.getString("path").equals("profile")) {
-                                BrinonoApplication.deepPayment = 8;
+                                BrinonoApplication.deepLinkPage = 8;
                                 // getInt throws JSONException for a non-numeric "val". The catch
                                 // logs it, so values already assigned stay and the remaining keys
                                 // are skipped.
@@ -262,27 +262,27 @@ public class SplashActivity extends SignLogicActivity {
                             }
                         } else if (referringParams.getString("action").equals("listing_profile")) {
                             if (!referringParams.has("path")) {
-                                BrinonoApplication.deepPayment = 6;
+                                BrinonoApplication.deepLinkPage = 6;
                             } else if (referringParams.getString("path").equals("listings")) {
-                                BrinonoApplication.deepPayment = 7;
+                                BrinonoApplication.deepLinkPage = 7;
                                 BrinonoApplication.ID = referringParams.getInt("val");
                             }
                         } else if (referringParams.getString("action").equals("verification")) {
-                            BrinonoApplication.deepPayment = 9;
+                            BrinonoApplication.deepLinkPage = 9;
                         } else if (referringParams.getString("action").equals("payment_reminder")) {
                             paywallLoggingManager.setLastValue("paywall_from_upgrade_email");
-                            BrinonoApplication.deepPayment = 1;
+                            BrinonoApplication.deepLinkPage = 1;
                         }
                     } else if (referringParams.has("path")) {
                         if (referringParams.getString("path").equals("listings")) {
-                            BrinonoApplication.deepPayment = 7;
+                            BrinonoApplication.deepLinkPage = 7;
                             BrinonoApplication.ID = referringParams.getInt("val");
                         } else if (referringParams.getString("path").equals("profile")) {
-                            BrinonoApplication.deepPayment = 8;
+                            BrinonoApplication.deepLinkPage = 8;
                             BrinonoApplication.ID = referringParams.getInt("val");
                         } else if (referringParams.getString("path").equals("conversations")) {
                             paywallLoggingManager.setLastValue("paywall_from_viewmsg_email");
-                            BrinonoApplication.deepPayment = 5;
+                            BrinonoApplication.deepLinkPage = 5;
                             BrinonoApplication.CONVERSATION_ID = referringParams.getString("val");
                         }
                     }

@@ -84,9 +84,9 @@ public class SupportActivity extends BaseActivity {
         initSpinner();
         initAdapter();
         loadMessages();
-        // Only the value 4 is reset to 0 here; any other value of deepPayment is left unchanged.
-        if (BrinonoApplication.deepPayment == 4) {
-            BrinonoApplication.deepPayment = 0;
+        // Only the value 4 is reset to 0 here; any other value of deepLinkPage is left unchanged.
+        if (BrinonoApplication.deepLinkPage == 4) {
+            BrinonoApplication.deepLinkPage = 0;
         }
     }
 

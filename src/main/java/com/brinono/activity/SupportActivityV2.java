@@ -74,9 +74,9 @@ public class SupportActivityV2 extends BaseActivity {
 
         setupRecycler();
         loadMessages();
-        // The helpdesk deep link (deepPayment 4) opens this screen: consumed here, as the older SupportActivity did.
-        if (BrinonoApplication.deepPayment == 4) {
-            BrinonoApplication.deepPayment = 0;
+        // The helpdesk deep link (deepLinkPage 4) opens this screen: consumed here, as the older SupportActivity did.
+        if (BrinonoApplication.deepLinkPage == 4) {
+            BrinonoApplication.deepLinkPage = 0;
         }
         // When the "removed_model" extra is present, it is parsed as UserRemovedResponse JSON. The
         // title and description are shown, and that response's id is registered instead of the

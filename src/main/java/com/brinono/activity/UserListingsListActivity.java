@@ -45,10 +45,10 @@ public class UserListingsListActivity extends BaseActivity {
         BrinonoApplication.getBrinonoComponent().inject(this);
         ButterKnife.bind(this);
         initView();
-        // Clears the shared deepPayment value when it is 6, so it is acted on once here; other
+        // Clears the shared deepLinkPage value when it is 6, so it is acted on once here; other
         // values are left as they are.
-        if (BrinonoApplication.deepPayment == 6)
-            BrinonoApplication.deepPayment = 0;
+        if (BrinonoApplication.deepLinkPage == 6)
+            BrinonoApplication.deepLinkPage = 0;
     }
 
     @Override

@@ -181,12 +181,12 @@ public class UserProfileActivity extends BaseToolbarActivity {
     private void handleIntent() {
         mUserId = getIntent().getLongExtra(USER_ID, -1);
         mSemaphore++;
-        // When deepPayment is 8, the user id comes from BrinonoApplication.ID instead of the
+        // When deepLinkPage is 8, the user id comes from BrinonoApplication.ID instead of the
         // extra. It is written back into the intent, and the flag is reset so this applies once.
-        if (BrinonoApplication.deepPayment == 8){
+        if (BrinonoApplication.deepLinkPage == 8){
             mUserId = (long) BrinonoApplication.ID;
             getIntent().putExtra(USER_ID, BrinonoApplication.ID);
-            BrinonoApplication.deepPayment = 0;
+            BrinonoApplication.deepLinkPage = 0;
         }
         if (getIntent().hasExtra(LISTING_ID)) {
             mSemaphore++;

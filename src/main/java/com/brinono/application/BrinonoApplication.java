@@ -81,7 +81,7 @@ public class BrinonoApplication extends MultiDexApplication implements Lifecycle
     public static String verifyCode = null;
     public static boolean verifiedByEmail = false;
     public static boolean requireVerifyEmail = false;
-    public static int deepPayment = 0;
+    public static int deepLinkPage = 0;
     public static boolean updateViewPager = false;
     public static boolean verified = false;
     public static boolean reverifyPhone = false;
