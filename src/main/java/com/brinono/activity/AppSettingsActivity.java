@@ -36,8 +36,8 @@ public class AppSettingsActivity extends BaseToolbarActivity {
         setContent(applicationSettingsFragment);
         BrinonoApplication.getBrinonoComponent().inject(this);
 
-        // Only the value 2 is cleared back to 0. Any other value is left as it is.
-        if(BrinonoApplication.deepLinkPage == 2){
+        // Only DEEP_LINK_SETTINGS is cleared back to 0. Any other value is left as it is.
+        if(BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_SETTINGS){
             BrinonoApplication.deepLinkPage = 0;
         }
     }

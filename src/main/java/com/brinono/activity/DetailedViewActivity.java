@@ -111,7 +111,7 @@ public class DetailedViewActivity extends BaseToolbarActivity implements Listing
             } else {
                 if (r != null) {
                     setContent(DetailedViewFragmentFromList.newInstance(r));
-                } else if (BrinonoApplication.deepLinkPage == 7) {
+                } else if (BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_LISTING_ID) {
                     BrinonoApplication.deepLinkPage = 0;
                     mListingsRestService.getListing(BrinonoApplication.ID, this);
                 } else {
@@ -119,10 +119,11 @@ public class DetailedViewActivity extends BaseToolbarActivity implements Listing
                 }
             }
         } else {
-            // When r is null and deepLinkPage is not 7, the listing is requested by id.
+            // When r is null and deepLinkPage is not DEEP_LINK_LISTING_ID, the listing is requested
+            // by id.
             if (r != null) {
                 setContent(DetailedViewFragment.newInstance(r, getString(R.string.screen_listing_title)));
-            } else if (BrinonoApplication.deepLinkPage == 7) {
+            } else if (BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_LISTING_ID) {
                 BrinonoApplication.deepLinkPage = 0;
                 mListingsRestService.getListing(BrinonoApplication.ID, this);
             } else {

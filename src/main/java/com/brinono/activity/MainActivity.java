@@ -296,9 +296,9 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
         brinonoLocationManager = new BrinonoLocationManager();
         showOrNotAddNewListing();
         showOrNotMailbox();
-        // Code 5 keeps the pager hidden until getConversationInfo, run from initViewPager in
-        // onResume, decides which page to show.
-        if (BrinonoApplication.deepLinkPage == 5) {
+        // DEEP_LINK_MAILBOX keeps the pager hidden until getConversationInfo, run from
+        // initViewPager in onResume, decides which page to show.
+        if (BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_MAILBOX) {
             mViewPager.setVisibility(View.INVISIBLE);
         }
         mMeRestService.requestMe();
@@ -591,8 +591,8 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
 
 
     /**
-     * Rewrites the last paywall source to the value logged for this entry point. Code 5 is used
-     * only when neither source matched. getLastValue() must not be null.
+     * Rewrites the last paywall source to the value logged for this entry point. DEEP_LINK_MAILBOX
+     * is used only when neither source matched. getLastValue() must not be null.
      */
     private void openUpgradeActivity() {
         String ga = null;
@@ -600,7 +600,7 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
             ga = "paywall_from_menu_messages_button";
         } else if (paywallLoggingManager.getLastValue().equals("paywall_from_mailbox_header_icon")) {
             ga = "paywall_from_mailbox_icon_search_results";
-        } else if (BrinonoApplication.deepLinkPage == 5) {
+        } else if (BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_MAILBOX) {
             ga = "paywall_from_viewmsg_email";
         }
         if (ga != null) {
@@ -672,9 +672,10 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
 
     /**
      * Exactly one branch runs per onCreate, in this priority: add-listing, then the deepLinkPage
-     * codes, then a pending verifyCode, then the verification checks. Only codes 1, 10 and 9 are
-     * reset to 0 here; the others stay set, and 5 is consumed later in initViewPager. A non-zero
-     * deepLinkPage also suppresses the BG screen in checkForUserStatus.
+     * codes, then a pending verifyCode, then the verification checks. Only DEEP_LINK_PAYMENT_PAGE,
+     * DEEP_LINK_SUPPORT_PAGE and DEEP_LINK_ID_VERIFY are reset to 0 here; the others stay set, and
+     * DEEP_LINK_MAILBOX is consumed later in initViewPager. A non-zero deepLinkPage also suppresses
+     * the BG screen in checkForUserStatus.
      */
     private void showOrNotAddNewListing() {
         shouldAddListing = getIntent().getBooleanExtra(START_ADD_LISTING, false);
@@ -696,15 +697,15 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
                 return;
             }
 
-        } else if (BrinonoApplication.deepLinkPage == 1) {
+        } else if (BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_PAYMENT_PAGE) {
             BrinonoApplication.deepLinkPage = 0;
             startActivity(new Intent(getApplicationContext(), UpgradeAccountActivity.class));
             overridePendingTransition(R.anim.enter, R.anim.exit);
 
-        } else if (BrinonoApplication.deepLinkPage == 2) {
+        } else if (BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_SETTINGS) {
             startActivity(new Intent(this, AppSettingsActivity.class));
             overridePendingTransition(R.anim.enter, R.anim.exit);
-        } else if (BrinonoApplication.deepLinkPage == 10) {
+        } else if (BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_SUPPORT_PAGE) {
 
             if (mMeManager.getMe() != null && mMeManager.getMe().getId() != null) {
                 intercomManager.registerUserId(String.valueOf(mMeManager.getMe().getId()));
@@ -714,22 +715,22 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
             intercomManager.displayMessageComposer();
 
             BrinonoApplication.deepLinkPage = 0;
-        } else if (BrinonoApplication.deepLinkPage == 4) {
+        } else if (BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_HELPDESK) {
             startActivity(new Intent(this, SupportActivityV2.class));
             overridePendingTransition(R.anim.enter, R.anim.exit);
-        } else if (BrinonoApplication.deepLinkPage == 7) {
+        } else if (BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_LISTING_ID) {
             Intent intent = new Intent(this, DetailedViewActivity.class);
             startActivity(intent);
             overridePendingTransition(R.anim.enter, R.anim.exit);
-        } else if (BrinonoApplication.deepLinkPage == 8) {
+        } else if (BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_PROFILE_ID) {
             Intent intent = new Intent(this, UserProfileActivity.class);
             intent.putExtra("user_id", BrinonoApplication.ID);
             startActivity(intent);
             overridePendingTransition(R.anim.enter, R.anim.exit);
-        } else if (BrinonoApplication.deepLinkPage == 3) {
+        } else if (BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_USER_PROFILE) {
             startActivity(new Intent(this, ProfileActivity.class));
             overridePendingTransition(R.anim.enter, R.anim.exit);
-        } else if (BrinonoApplication.deepLinkPage == 6) {
+        } else if (BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_LISTING_PROFILE) {
             startActivity(new Intent(this, UserListingsListActivity.class));
             overridePendingTransition(R.anim.enter, R.anim.exit);
         } else if (BrinonoApplication.verifyCode != null) {
@@ -737,7 +738,7 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
             accountRestService.verifyEmail(BrinonoApplication.verifyCode);
         } else if (!BrinonoApplication.verified && wasShowVerification) {
             checkForUserStatus(true);
-        } else if (BrinonoApplication.deepLinkPage == 9) {
+        } else if (BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_ID_VERIFY) {
             // try to reverify
             BrinonoApplication.deepLinkPage = 0;
             startActivity(new Intent(this, VerifyAccountActivityV2.class));
@@ -871,9 +872,9 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
             updateDetailedViewBookmarks();
         }
 
-        // Code 5 is consumed exactly once here; every other path makes sure the pager is visible
-        // again.
-        if (BrinonoApplication.deepLinkPage == 5) {
+        // DEEP_LINK_MAILBOX is consumed exactly once here; every other path makes sure the pager
+        // is visible again.
+        if (BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_MAILBOX) {
             BrinonoApplication.deepLinkPage = 0;
             getConversationInfo();
         } else if (mViewPager.getVisibility() != View.VISIBLE) {

@@ -1380,7 +1380,7 @@ public class MessagesActivity extends BaseActivity implements MessagesListAdapte
                                     layoutRoot.setVisibility(View.VISIBLE);
                                 MessagesActivity.this.init();
                             } else {
-                                BrinonoApplication.deepLinkPage = 5;
+                                BrinonoApplication.deepLinkPage = BrinonoApplication.DEEP_LINK_MAILBOX;
                                 onBackPressed();
                             }
                         }
@@ -1407,7 +1407,7 @@ public class MessagesActivity extends BaseActivity implements MessagesListAdapte
                 if (model.getConversationId().equals(mConversationId)) {
                     hideLoading();
                     if (model.getIsLocked()) {
-                        BrinonoApplication.deepLinkPage = 5;
+                        BrinonoApplication.deepLinkPage = BrinonoApplication.DEEP_LINK_MAILBOX;
                         onBackPressed();
                     }
                     break;

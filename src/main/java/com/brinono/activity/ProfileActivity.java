@@ -35,8 +35,9 @@ public class ProfileActivity extends BaseActivity {
         ButterKnife.bind(this);
 
         initView();
-        // Resets only the value 3 to 0. Any other value of deepLinkPage is left as it is.
-        if (BrinonoApplication.deepLinkPage == 3) {
+        // Resets only DEEP_LINK_USER_PROFILE to 0. Any other value of deepLinkPage is left as it
+        // is.
+        if (BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_USER_PROFILE) {
             BrinonoApplication.deepLinkPage = 0;
         }
 

@@ -237,24 +237,24 @@ public class SplashActivity extends SignLogicActivity {
                             clearUserData();
                             intent.putExtra("com.brinono.constants." + "SIGNIN_RESET_PASSWORD_ID", referringParams.getString("val"));
                         } else if (referringParams.getString("action").equals("payment_page")) {
-                            BrinonoApplication.deepLinkPage = 1;
+                            BrinonoApplication.deepLinkPage = BrinonoApplication.DEEP_LINK_PAYMENT_PAGE;
                         } else if (referringParams.getString("action").equals("support")) {
-                            BrinonoApplication.deepLinkPage = 10;
+                            BrinonoApplication.deepLinkPage = BrinonoApplication.DEEP_LINK_SUPPORT_PAGE;
                         } else if (referringParams.getString("action").equals("settings")) {
-                            BrinonoApplication.deepLinkPage = 2;
+                            BrinonoApplication.deepLinkPage = BrinonoApplication.DEEP_LINK_SETTINGS;
                         } else if (referringParams.getString("action").equals("helpdesk")) {
-                            BrinonoApplication.deepLinkPage = 4;
+                            BrinonoApplication.deepLinkPage = BrinonoApplication.DEEP_LINK_HELPDESK;
                         } else if (referringParams.getString("action").equals("mailbox")) {
                             paywallLoggingManager.setLastValue("paywall_from_viewmsg_email");
-                            BrinonoApplication.deepLinkPage = 5;
+                            BrinonoApplication.deepLinkPage = BrinonoApplication.DEEP_LINK_MAILBOX;
                             BrinonoApplication.CONVERSATION_ID = referringParams.getString("val");
                         } else if (referringParams.getString("action").equals("user_profile")) {
                             // A user_profile or listing_profile action with an unrecognised path
                             // leaves deepLinkPage unchanged.
                             if (!referringParams.has("path")) {
-                                BrinonoApplication.deepLinkPage = 3;
+                                BrinonoApplication.deepLinkPage = BrinonoApplication.DEEP_LINK_USER_PROFILE;
                             } else if (referringParams.getString("path").equals("profile")) {
-                                BrinonoApplication.deepLinkPage = 8;
+                                BrinonoApplication.deepLinkPage = BrinonoApplication.DEEP_LINK_PROFILE_ID;
                                 // getInt throws JSONException for a non-numeric "val". The catch
                                 // logs it, so values already assigned stay and the remaining keys
                                 // are skipped.
@@ -262,27 +262,27 @@ public class SplashActivity extends SignLogicActivity {
                             }
                         } else if (referringParams.getString("action").equals("listing_profile")) {
                             if (!referringParams.has("path")) {
-                                BrinonoApplication.deepLinkPage = 6;
+                                BrinonoApplication.deepLinkPage = BrinonoApplication.DEEP_LINK_LISTING_PROFILE;
                             } else if (referringParams.getString("path").equals("listings")) {
-                                BrinonoApplication.deepLinkPage = 7;
+                                BrinonoApplication.deepLinkPage = BrinonoApplication.DEEP_LINK_LISTING_ID;
                                 BrinonoApplication.ID = referringParams.getInt("val");
                             }
                         } else if (referringParams.getString("action").equals("verification")) {
-                            BrinonoApplication.deepLinkPage = 9;
+                            BrinonoApplication.deepLinkPage = BrinonoApplication.DEEP_LINK_ID_VERIFY;
                         } else if (referringParams.getString("action").equals("payment_reminder")) {
                             paywallLoggingManager.setLastValue("paywall_from_upgrade_email");
-                            BrinonoApplication.deepLinkPage = 1;
+                            BrinonoApplication.deepLinkPage = BrinonoApplication.DEEP_LINK_PAYMENT_PAGE;
                         }
                     } else if (referringParams.has("path")) {
                         if (referringParams.getString("path").equals("listings")) {
-                            BrinonoApplication.deepLinkPage = 7;
+                            BrinonoApplication.deepLinkPage = BrinonoApplication.DEEP_LINK_LISTING_ID;
                             BrinonoApplication.ID = referringParams.getInt("val");
                         } else if (referringParams.getString("path").equals("profile")) {
-                            BrinonoApplication.deepLinkPage = 8;
+                            BrinonoApplication.deepLinkPage = BrinonoApplication.DEEP_LINK_PROFILE_ID;
                             BrinonoApplication.ID = referringParams.getInt("val");
                         } else if (referringParams.getString("path").equals("conversations")) {
                             paywallLoggingManager.setLastValue("paywall_from_viewmsg_email");
-                            BrinonoApplication.deepLinkPage = 5;
+                            BrinonoApplication.deepLinkPage = BrinonoApplication.DEEP_LINK_MAILBOX;
                             BrinonoApplication.CONVERSATION_ID = referringParams.getString("val");
                         }
                     }

@@ -35,7 +35,7 @@ fun SplashActivity.subscribeToDeepLink(tokenManager: TokenManager) {
             // Link values that match no key fall through and open nothing.
             when (it.deepLink.deepLinkValue) {
                 LISTINGS_KEY -> {
-                    BrinonoApplication.deepLinkPage = 7
+                    BrinonoApplication.deepLinkPage = BrinonoApplication.DEEP_LINK_LISTING_ID
                     // sub10 carries a listing id here. When it is missing, ID becomes -1.
                     BrinonoApplication.ID = it.deepLink.getStringValue("deep_link_sub10")?.toIntOrNull() ?: -1
                 }
@@ -44,7 +44,7 @@ fun SplashActivity.subscribeToDeepLink(tokenManager: TokenManager) {
                 }
                 MAILBOX -> {
                     paywallLoggingManager.setLastValue("paywall_from_viewmsg_email")
-                    BrinonoApplication.deepLinkPage = 5
+                    BrinonoApplication.deepLinkPage = BrinonoApplication.DEEP_LINK_MAILBOX
                     // For mailbox links, sub10 is a conversation id and is kept as a string.
                     BrinonoApplication.CONVERSATION_ID = it.deepLink.getStringValue("deep_link_sub10")
                 }

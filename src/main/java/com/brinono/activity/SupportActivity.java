@@ -84,8 +84,9 @@ public class SupportActivity extends BaseActivity {
         initSpinner();
         initAdapter();
         loadMessages();
-        // Only the value 4 is reset to 0 here; any other value of deepLinkPage is left unchanged.
-        if (BrinonoApplication.deepLinkPage == 4) {
+        // Only DEEP_LINK_HELPDESK is reset to 0 here; any other value of deepLinkPage is left
+        // unchanged.
+        if (BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_HELPDESK) {
             BrinonoApplication.deepLinkPage = 0;
         }
     }

@@ -74,8 +74,8 @@ public class SupportActivityV2 extends BaseActivity {
 
         setupRecycler();
         loadMessages();
-        // The helpdesk deep link (deepLinkPage 4) opens this screen: consumed here, as the older SupportActivity did.
-        if (BrinonoApplication.deepLinkPage == 4) {
+        // The helpdesk deep link (DEEP_LINK_HELPDESK) opens this screen: consumed here, as the older SupportActivity did.
+        if (BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_HELPDESK) {
             BrinonoApplication.deepLinkPage = 0;
         }
         // When the "removed_model" extra is present, it is parsed as UserRemovedResponse JSON. The

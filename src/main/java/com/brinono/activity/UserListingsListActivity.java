@@ -45,9 +45,9 @@ public class UserListingsListActivity extends BaseActivity {
         BrinonoApplication.getBrinonoComponent().inject(this);
         ButterKnife.bind(this);
         initView();
-        // Clears the shared deepLinkPage value when it is 6, so it is acted on once here; other
-        // values are left as they are.
-        if (BrinonoApplication.deepLinkPage == 6)
+        // Clears the shared deepLinkPage value when it is DEEP_LINK_LISTING_PROFILE, so it is acted
+        // on once here; other values are left as they are.
+        if (BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_LISTING_PROFILE)
             BrinonoApplication.deepLinkPage = 0;
     }
 

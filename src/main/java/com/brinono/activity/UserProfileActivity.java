@@ -181,9 +181,10 @@ public class UserProfileActivity extends BaseToolbarActivity {
     private void handleIntent() {
         mUserId = getIntent().getLongExtra(USER_ID, -1);
         mSemaphore++;
-        // When deepLinkPage is 8, the user id comes from BrinonoApplication.ID instead of the
-        // extra. It is written back into the intent, and the flag is reset so this applies once.
-        if (BrinonoApplication.deepLinkPage == 8){
+        // When deepLinkPage is DEEP_LINK_PROFILE_ID, the user id comes from BrinonoApplication.ID
+        // instead of the extra. It is written back into the intent, and the flag is reset so this
+        // applies once.
+        if (BrinonoApplication.deepLinkPage == BrinonoApplication.DEEP_LINK_PROFILE_ID){
             mUserId = (long) BrinonoApplication.ID;
             getIntent().putExtra(USER_ID, BrinonoApplication.ID);
             BrinonoApplication.deepLinkPage = 0;
