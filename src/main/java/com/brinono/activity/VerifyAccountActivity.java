@@ -677,36 +677,36 @@ public class VerifyAccountActivity extends BaseActivity {
                     _fb.get(counter).setBackgroundResource(R.color.green_landing);
                     _tv.get(counter).setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
                 }
-                String tyuty = vp.getName().toLowerCase();
-                if (tyuty.equals(PROVIDER_INSTAGRAM.toLowerCase())) {
+                String lowerName = vp.getName().toLowerCase();
+                if (lowerName.equals(PROVIDER_INSTAGRAM.toLowerCase())) {
                     _iv.get(counter).setImageResource(R.mipmap.insta_off);
                     continue;
                 }
-                if (tyuty.equals(PROVIDER_VK.toLowerCase())) {
+                if (lowerName.equals(PROVIDER_VK.toLowerCase())) {
                     _iv.get(counter).setImageResource(R.mipmap.vk_off);
                     continue;
                 }
-                if (tyuty.equals(PROVIDER_YAHOO.toLowerCase())) {
+                if (lowerName.equals(PROVIDER_YAHOO.toLowerCase())) {
                     _iv.get(counter).setImageResource(R.mipmap.yahoo_off);
                     continue;
                 }
-                if (tyuty.equals(PROVIDER_GOOGLE.toLowerCase())) {
+                if (lowerName.equals(PROVIDER_GOOGLE.toLowerCase())) {
                     _iv.get(counter).setImageResource(R.mipmap.google_off);
                     continue;
                 }
-                if (tyuty.equals(PROVIDER_FACEBOOK.toLowerCase())) {
+                if (lowerName.equals(PROVIDER_FACEBOOK.toLowerCase())) {
                     _iv.get(counter).setImageResource(R.mipmap.fb_off);
                     continue;
                 }
-                if (tyuty.equals(PROVIDER_LINKEDIN.toLowerCase())) {
+                if (lowerName.equals(PROVIDER_LINKEDIN.toLowerCase())) {
                     _iv.get(counter).setImageResource(R.mipmap.linkedin_off);
                     continue;
                 }
-                if (tyuty.equals(PROVIDER_TWITTER.toLowerCase())) {
+                if (lowerName.equals(PROVIDER_TWITTER.toLowerCase())) {
                     _iv.get(counter).setImageResource(R.mipmap.twitter_off);
                     continue;
                 }
-                if (tyuty.equals(PROVIDER_APPLE.toLowerCase())) {
+                if (lowerName.equals(PROVIDER_APPLE.toLowerCase())) {
                     _iv.get(counter).setImageResource(R.drawable.apple_off);
                 }
             }
@@ -850,29 +850,29 @@ public class VerifyAccountActivity extends BaseActivity {
      * every tap. Unknown names do nothing.
      */
     private void handleClick(String name) {
-        String tyuty = name.toLowerCase();
+        String lowerName = name.toLowerCase();
 
-        if (tyuty.equals(PROVIDER_INSTAGRAM.toLowerCase())) {
+        if (lowerName.equals(PROVIDER_INSTAGRAM.toLowerCase())) {
             intent.putExtra("source", 3);
             startActivity(intent);
             return;
         }
-        if (tyuty.equals(PROVIDER_VK.toLowerCase())) {
+        if (lowerName.equals(PROVIDER_VK.toLowerCase())) {
             intent.putExtra("source", 4);
             startActivity(intent);
             return;
         }
-        if (tyuty.equals(PROVIDER_YAHOO.toLowerCase())) {
+        if (lowerName.equals(PROVIDER_YAHOO.toLowerCase())) {
             intent.putExtra("source", 2);
             startActivity(intent);
             return;
         }
-        if (tyuty.equals(PROVIDER_GOOGLE.toLowerCase())) {
+        if (lowerName.equals(PROVIDER_GOOGLE.toLowerCase())) {
             intent.putExtra("source", 0);
             startActivity(intent);
             return;
         }
-        if (tyuty.equals(PROVIDER_FACEBOOK.toLowerCase())) {
+        if (lowerName.equals(PROVIDER_FACEBOOK.toLowerCase())) {
             // An existing Facebook token is sent straight to verification. Otherwise a login runs
             // first and the token is read once it succeeds.
             if (AccessToken.getCurrentAccessToken() != null) {
@@ -908,17 +908,17 @@ public class VerifyAccountActivity extends BaseActivity {
             });
             return;
         }
-        if (tyuty.equals(PROVIDER_LINKEDIN.toLowerCase())) {
+        if (lowerName.equals(PROVIDER_LINKEDIN.toLowerCase())) {
             intent.putExtra("source", 1);
             startActivity(intent);
             return;
         }
-        if (tyuty.equals(PROVIDER_TWITTER.toLowerCase())) {
+        if (lowerName.equals(PROVIDER_TWITTER.toLowerCase())) {
             intent.putExtra("source", 5);
             startActivity(intent);
             return;
         }
-        if (tyuty.equals(PROVIDER_APPLE.toLowerCase())) {
+        if (lowerName.equals(PROVIDER_APPLE.toLowerCase())) {
             intent.putExtra("source", 7);
             startActivity(intent);
         }

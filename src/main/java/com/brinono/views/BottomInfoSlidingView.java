@@ -420,11 +420,11 @@ public class BottomInfoSlidingView extends RelativeLayout {
 
         // Reads "first name, age", e.g. age 30 gives "<name>, 30"; right-to-left locales flip it
         // to "30, <name>".
-        String nameZZZ = model.getUser().getFirstName() + ", " + model.getUser().getAge();
+        String nameAndAge = model.getUser().getFirstName() + ", " + model.getUser().getAge();
         if (LocaleUtil.isLocaleRTL(mSettingsManager.getAppLocale())) {
-            nameZZZ = model.getUser().getAge() + ", " + model.getUser().getFirstName();
+            nameAndAge = model.getUser().getAge() + ", " + model.getUser().getFirstName();
         }
-        mNameTv.setText(nameZZZ);
+        mNameTv.setText(nameAndAge);
         mNameTv.setVisibility(VISIBLE);
     }
 

@@ -142,10 +142,10 @@ public class ScanIdNoMitekActivity extends BaseVerificationActivityV2 {
     /**
      * type is passed as "id_side". The request code decides which box and file the result fills.
      */
-    private void onOpenScan(String type, int intentFrontScan) {
+    private void onOpenScan(String type, int requestCode) {
         Intent intent = new Intent(ScanIdNoMitekActivity.this, ScanFrontIdActivity.class);
         intent.putExtra("id_side", type);
-        startActivityForResult(intent, intentFrontScan);
+        startActivityForResult(intent, requestCode);
         overridePendingTransition(R.anim.enter, R.anim.exit);
     }
 
@@ -326,10 +326,10 @@ public class ScanIdNoMitekActivity extends BaseVerificationActivityV2 {
         finish();
     }
 
-    private File saveImageToFile(byte[] data, int intentFrontScan) {
+    private File saveImageToFile(byte[] data, int requestCode) {
         StringBuilder fileName = new StringBuilder();
         fileName.append("temp_file_bgcheck_");
-        switch (intentFrontScan) {
+        switch (requestCode) {
             case 1:
                 fileName.append("front");
                 break;
