@@ -41,8 +41,8 @@ class EnterVerifyCodeFragment$1 implements Callback<ArrayList<VerifyProvidersMod
             if (verifyProvidersModel.getName().equals("Text")) {
                 this.fragment.setBoxes(verifyProvidersModel.getExtras().getCodeLength());
                 // Guards against a code length of zero, which leaves no box to focus.
-                if (this.fragment._n.size() > 0) {
-                    this.fragment._n.get(0).requestFocusFromTouch();
+                if (this.fragment._codeBoxes.size() > 0) {
+                    this.fragment._codeBoxes.get(0).requestFocusFromTouch();
                 }
             }
         }

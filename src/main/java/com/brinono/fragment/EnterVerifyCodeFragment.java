@@ -65,7 +65,7 @@ public class EnterVerifyCodeFragment extends Fragment {
     /**
      * The code boxes in screen order.
      */
-    List<EditText> _n = new ArrayList<>();
+    List<EditText> _codeBoxes = new ArrayList<>();
 
     @Inject
     AccountRestService accountRestService;
@@ -136,7 +136,7 @@ public class EnterVerifyCodeFragment extends Fragment {
     void setBoxes(int count) {
         if (boxesContainer == null || count <= 0) return;
         boxesContainer.removeAllViews();
-        _n.clear();
+        _codeBoxes.clear();
         for (int i = 0; i < count; i++) {
             EditText box = new EditText(requireContext());
             box.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -144,19 +144,19 @@ public class EnterVerifyCodeFragment extends Fragment {
             box.setGravity(Gravity.CENTER);
             box.addTextChangedListener(new BoxWatcher(i));
             boxesContainer.addView(box, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-            _n.add(box);
+            _codeBoxes.add(box);
         }
     }
 
     private void onBoxChanged(int index) {
         if (verifying) return;
-        if (_n.get(index).length() == 0) return;
-        if (index + 1 < _n.size()) {
-            _n.get(index + 1).requestFocusFromTouch();
+        if (_codeBoxes.get(index).length() == 0) return;
+        if (index + 1 < _codeBoxes.size()) {
+            _codeBoxes.get(index + 1).requestFocusFromTouch();
             return;
         }
         StringBuilder code = new StringBuilder();
-        for (EditText box : _n) {
+        for (EditText box : _codeBoxes) {
             if (box.length() == 0) {
                 box.requestFocusFromTouch();
                 return;
@@ -208,11 +208,11 @@ public class EnterVerifyCodeFragment extends Fragment {
         if (!verifying) return;
         verifying = false;
         _load.setVisibility(View.GONE);
-        for (EditText box : _n) {
+        for (EditText box : _codeBoxes) {
             box.setText("");
         }
-        if (!_n.isEmpty()) {
-            _n.get(0).requestFocusFromTouch();
+        if (!_codeBoxes.isEmpty()) {
+            _codeBoxes.get(0).requestFocusFromTouch();
         }
         Toast.makeText(requireContext(), event.message != null ? event.message : getString(R.string.view_enter_code_invalid), Toast.LENGTH_LONG).show();
     }
@@ -220,7 +220,7 @@ public class EnterVerifyCodeFragment extends Fragment {
     @Override
     public void onDestroyView() {
         ButterKnife.unbind(this);
-        _n.clear();
+        _codeBoxes.clear();
         super.onDestroyView();
     }
 
