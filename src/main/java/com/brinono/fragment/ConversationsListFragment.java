@@ -145,8 +145,8 @@ public class ConversationsListFragment extends BaseFragment implements SocketBri
     private String label = "Inbox";
     /**
      * This is the id of a conversation removed locally whose snackbar has not yet been dismissed.
-     * turnicateHidden strips it from new inbox pages so a refresh can't bring it back. It is
-     * cleared on delete success, on undo, and on delete-all success.
+     * withoutPendingDeletion strips it from new inbox pages so a refresh can't bring it back. It
+     * is cleared on delete success, on undo, and on delete-all success.
      */
     String excludedID;
 
@@ -772,7 +772,7 @@ public class ConversationsListFragment extends BaseFragment implements SocketBri
                 requestingConversations = false;
                 // The conversation pending deletion is dropped before the page is added, so it
                 // can't reappear.
-                result = turnicateHidden(result);
+                result = withoutPendingDeletion(result);
                 if (result != null && !result.isEmpty()) {
                     LogInstrumentation.d("======", "inbox fetching" + result.size());
 
@@ -851,7 +851,7 @@ public class ConversationsListFragment extends BaseFragment implements SocketBri
     }
 
     // Drops the conversation that is pending deletion from a freshly loaded page
-    public List<ConversationView> turnicateHidden(List<ConversationView> list) {
+    public List<ConversationView> withoutPendingDeletion(List<ConversationView> list) {
         // This removes at most one entry, changing the given list in place. A null or empty list,
         // or no excludedID, returns it unchanged.
         if (list != null && !list.isEmpty() && excludedID != null) {

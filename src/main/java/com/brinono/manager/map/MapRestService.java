@@ -210,10 +210,10 @@ public class MapRestService {
                     pageSize,
                     criteria.getSort(),
                     criteria.getServiceType(),
-                    turnicate(criteria.getLatSouthWest()),
-                    turnicate(criteria.getLongSouthWest()),
-                    turnicate(criteria.getLatNorthEast()),
-                    turnicate(criteria.getLongNorthEast()),
+                    roundTo8Decimals(criteria.getLatSouthWest()),
+                    roundTo8Decimals(criteria.getLongSouthWest()),
+                    roundTo8Decimals(criteria.getLatNorthEast()),
+                    roundTo8Decimals(criteria.getLongNorthEast()),
                     criteria.getRadiusScale(),
                     criteria.getBudgetMin(),
                     criteria.getBudgetMax(),
@@ -273,7 +273,7 @@ public class MapRestService {
     }
 
     // Rounds the value to at most 8 fraction digits
-    double turnicate(double value) {
+    double roundTo8Decimals(double value) {
         // Example: 12.123456789 formats as "12.12345679" and parses back to 12.12345679, using
         // half-even rounding. Locale.US keeps '.' as the decimal separator. On ParseException the
         // input is returned unchanged.
