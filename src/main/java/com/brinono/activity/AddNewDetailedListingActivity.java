@@ -18,6 +18,7 @@ import com.brinono.event.RestServiceEvents.ListingsRestServiceEvent;
 import com.brinono.event.RestServiceEvents.MeRestServiceEvent;
 import com.brinono.event.RestServiceEvents.UserListingsRestServiceEvent;
 import com.brinono.fragment.create_listing.AddListingDetailedFragmentNew;
+import com.brinono.fragment.create_listing.WhatAreYouLookingForFragment;
 import com.brinono.listener.AddListing;
 import com.brinono.manager.AccountStatusManager;
 import com.brinono.manager.MeManager;
@@ -194,8 +195,8 @@ public class AddNewDetailedListingActivity extends BaseActivity implements AddLi
 	 */
 
 	private void readIntent() {
-		// Defaults to type 5 when the extra is absent.
-		mListingType = getIntent().getIntExtra("listing_type", 5);
+		// Defaults to TYPE_HAVE_APARTMENT when the extra is absent.
+		mListingType = getIntent().getIntExtra("listing_type", WhatAreYouLookingForFragment.TYPE_HAVE_APARTMENT);
 		mWithBackArrow = getIntent().getBooleanExtra("com.brinono.constants.WITH_BACK_ARROW", false);
 		mFinishOnContinue = getIntent().getBooleanExtra("com.brinono.constants.FINISH_ON_CONTINUE", false);
 		Bundle extras = getIntent().getExtras();

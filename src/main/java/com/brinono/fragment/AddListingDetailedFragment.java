@@ -35,6 +35,7 @@ import com.brinono.adapter.PlaceAutocompleteAdapter;
 import com.brinono.application.BrinonoApplication;
 import com.brinono.dialog.CatalogListChooserDialogFragment;
 import com.brinono.event.RestServiceEvents.CatalogRestServiceEvent;
+import com.brinono.fragment.create_listing.WhatAreYouLookingForFragment;
 import com.brinono.manager.BrinonoLocationManager;
 import com.brinono.manager.CatalogsManager;
 import com.brinono.manager.DiscoveryPrefsManager;
@@ -190,17 +191,17 @@ public class AddListingDetailedFragment extends Fragment implements BrinonoLocat
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        boolean offering = mType == 2 || mType == 5;
+        boolean offering = mType == WhatAreYouLookingForFragment.TYPE_HAVE_SHARE || mType == WhatAreYouLookingForFragment.TYPE_HAVE_APARTMENT;
         addListingDetailedTitleTv.setText(titleFor(mType));
         alRentalRateTitle.setText(offering ? R.string.al_monthly_rental_rate : R.string.megaphone_budget);
-        boolean entirePlaceOffer = mType == 5;
+        boolean entirePlaceOffer = mType == WhatAreYouLookingForFragment.TYPE_HAVE_APARTMENT;
         show(mBedroomLayout, entirePlaceOffer);
         show(mBathLayout, entirePlaceOffer);
         show(mMeasurementTitleTv, entirePlaceOffer);
         show(mMeasurementLayout, entirePlaceOffer);
         show(mResidenceTitle, entirePlaceOffer);
         show(mMinStayLayout, offering);
-        show(mFurnishedLayout, mType == 4 || mType == 5);
+        show(mFurnishedLayout, mType == WhatAreYouLookingForFragment.TYPE_NEED_APARTMENT || mType == WhatAreYouLookingForFragment.TYPE_HAVE_APARTMENT);
         show(mImagesPager, false);
         show(mAdditionalFields, false);
         mAdditionalFields.setListingType(mType);
@@ -229,11 +230,11 @@ public class AddListingDetailedFragment extends Fragment implements BrinonoLocat
 
     private static int titleFor(int type) {
         switch (type) {
-            case 2:
+            case WhatAreYouLookingForFragment.TYPE_HAVE_SHARE:
                 return R.string.al_offering_room;
-            case 5:
+            case WhatAreYouLookingForFragment.TYPE_HAVE_APARTMENT:
                 return R.string.al_offering_apartment;
-            case 1:
+            case WhatAreYouLookingForFragment.TYPE_NEED_ROOM:
                 return R.string.el_looking_for_room;
             default:
                 return R.string.al_looking_for_apartment;
@@ -415,7 +416,7 @@ public class AddListingDetailedFragment extends Fragment implements BrinonoLocat
     // ---- photos ----
 
     private void setUpImageGrid() {
-        if (mImagesPager != null && (mType == 2 || mType == 5)) {
+        if (mImagesPager != null && (mType == WhatAreYouLookingForFragment.TYPE_HAVE_SHARE || mType == WhatAreYouLookingForFragment.TYPE_HAVE_APARTMENT)) {
             mImagesPager.setAdapter(getChildFragmentManager(), mPhotos, this);
             mImagesPager.setVisibility(View.VISIBLE);
         }

@@ -24,6 +24,7 @@ import com.brinono.application.BrinonoApplication;
 import com.brinono.dialog.CatalogListChooserDialog;
 import com.brinono.dialog.CatalogListChooserDialogFragment;
 import com.brinono.event.RestServiceEvents.CatalogRestServiceEvent;
+import com.brinono.fragment.create_listing.WhatAreYouLookingForFragment;
 import com.brinono.manager.CatalogsManager;
 import com.brinono.manager.DiscoveryPrefsManager;
 import com.brinono.model.CatalogModel;
@@ -47,9 +48,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Inflates the extra listing fields and shows only the groups that suit the type given to
- * setListingType. saveSelection later writes the chosen values into the post model. Type codes
- * handled are 1, 2, 4 and 5. Any other code leaves every group at its layout visibility, and
- * saveSelection then only marks the listing active.
+ * setListingType. saveSelection later writes the chosen values into the post model. The type codes
+ * handled are WhatAreYouLookingForFragment's four TYPE_* codes. Any other code leaves every group
+ * at its layout visibility, and saveSelection then only marks the listing active.
  */
 public class AddListingAdditionalFields extends LinearLayout {
     @Inject
@@ -207,16 +208,16 @@ public class AddListingAdditionalFields extends LinearLayout {
         switch (mType) {
             // Only makes sure a HaveApartment exists. Apartment amenities for this type are
             // written through buildApartmentAmenities on the put model.
-            case 5:
+            case WhatAreYouLookingForFragment.TYPE_HAVE_APARTMENT:
                 saveHaveApartment(listingPostViewModel);
                 break;
-            case 1:
+            case WhatAreYouLookingForFragment.TYPE_NEED_ROOM:
                 saveNeedRoom(listingPostViewModel);
                 break;
-            case 2:
+            case WhatAreYouLookingForFragment.TYPE_HAVE_SHARE:
                 saveHaveRoom(listingPostViewModel);
                 break;
-            case 4:
+            case WhatAreYouLookingForFragment.TYPE_NEED_APARTMENT:
                 // Order matters here. buildNeedApartment first stores a NeedApartment holding the
                 // selected types, and saveNeedApartment creates an empty one only when none is
                 // set, so the selection survives.
@@ -284,8 +285,8 @@ public class AddListingAdditionalFields extends LinearLayout {
 
     /**
      * Most blocks are gated on the visibility of their layout. The two pet lists are gated on
-     * their adapter existing, which is the case only for types 1 and 2. The lifestyle copy at the
-     * end is not gated at all.
+     * their adapter existing, which is the case only for TYPE_NEED_ROOM and TYPE_HAVE_SHARE. The
+     * lifestyle copy at the end is not gated at all.
      */
     private void saveShareDetails(ShareDetails shareDetails) {
         if (mHouseholdAgeLayout.getVisibility() == VISIBLE) {
@@ -399,7 +400,8 @@ public class AddListingAdditionalFields extends LinearLayout {
 
     /**
      * Writes onto a put model, not the post model. With a null model, or no adapter (a type other
-     * than 4 or 5, or a missing catalog), nothing is written. An empty selection sends null.
+     * than TYPE_NEED_APARTMENT or TYPE_HAVE_APARTMENT, or a missing catalog), nothing is written.
+     * An empty selection sends null.
      */
     public void buildApartmentAmenities(ListingPutViewModel listingPutViewModel) {
         if (mAmenitiesAdapter != null && listingPutViewModel != null) {
@@ -481,7 +483,7 @@ public class AddListingAdditionalFields extends LinearLayout {
     }
 
     /**
-     * Swaps the amenities title text for type 4.
+     * Swaps the amenities title text for TYPE_NEED_APARTMENT.
      */
     private void correctionApartmentAmenitiesTitle() {
         apartmentAmenitiesTitle.setText(BrinonoApplication.context.getString(R.string.el_amenities_preferences));
@@ -499,17 +501,17 @@ public class AddListingAdditionalFields extends LinearLayout {
     }
 
     /**
-     * Each case only turns groups on. Grids whose catalog list is null stay hidden. Type 1 never
-     * shows household age, so saveShareDetails skips that field for type 1.
+     * Each case only turns groups on. Grids whose catalog list is null stay hidden. TYPE_NEED_ROOM
+     * never shows household age, so saveShareDetails skips that field for it.
      */
     private void initLayoutForType() {
         switch (mType) {
-            case 5:
+            case WhatAreYouLookingForFragment.TYPE_HAVE_APARTMENT:
                 setUpApartmentAmenitiesGrid();
                 break;
 
 
-            case 1:
+            case WhatAreYouLookingForFragment.TYPE_NEED_ROOM:
                 setUpLifestyleShareDetails();
                 setUpMyPetsOwned();
                 setUpRoommatePrefsAge();
@@ -519,7 +521,7 @@ public class AddListingAdditionalFields extends LinearLayout {
                 break;
 
 
-            case 2:
+            case WhatAreYouLookingForFragment.TYPE_HAVE_SHARE:
                 setUpLifestyleHouseholdAge();
                 setUpLifestyleShareDetails();
                 setUpMyPetsOwned();
@@ -537,7 +539,7 @@ public class AddListingAdditionalFields extends LinearLayout {
                 break;
 
 
-            case 4:
+            case WhatAreYouLookingForFragment.TYPE_NEED_APARTMENT:
                 correctionApartmentAmenitiesTitle();
                 setUpApartmentTypes();
                 setUpApartmentAmenitiesGrid();

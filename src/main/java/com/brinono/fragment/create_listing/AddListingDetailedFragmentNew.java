@@ -98,9 +98,10 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Form for creating a listing of one of four kinds, chosen by mType: 2 offers a room, 5 offers an
- * entire place, 1 looks for a room and 4 looks for an entire place. It also receives location
- * callbacks, taps on image tiles and results from the image chooser library.
+ * Form for creating a listing of one of four kinds, chosen by mType (WhatAreYouLookingForFragment's
+ * TYPE_* codes): offering a room, offering an entire place, looking for a room or looking for an
+ * entire place. It also receives location callbacks, taps on image tiles and results from the
+ * image chooser library.
  */
 public class AddListingDetailedFragmentNew extends BaseFragment implements BrinonoLocationManager.LocationCallbacks, ImagePager.ImageClickListener, ImageChooserListener {
 
@@ -330,9 +331,9 @@ public class AddListingDetailedFragmentNew extends BaseFragment implements Brino
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Type 4 inflates its own layout. Rows the binder finds with findOptionalView may be
-        // missing there.
-        if (mType != 4)
+        // TYPE_NEED_APARTMENT inflates its own layout. Rows the binder finds with findOptionalView
+        // may be missing there.
+        if (mType != WhatAreYouLookingForFragment.TYPE_NEED_APARTMENT)
             view = inflater.inflate(R.layout.fragment_add_listing_detailed_new, container, false);
         else
             view = inflater.inflate(R.layout.fragment_add_listing_detailed_looking_entire, container, false);
@@ -341,18 +342,18 @@ public class AddListingDetailedFragmentNew extends BaseFragment implements Brino
         // means the extra fields are collapsed.
         setUpShowMoreButton();
 
-        // Offering types (2, 5) keep the monthly rate title, and looking types (1, 4) show a
-        // budget title instead.
+        // Offering types keep the monthly rate title, and looking types show a budget title
+        // instead.
         String text = getString(R.string.al_monthly_rental_rate);
         switch (mType) {
-            case 2:
+            case WhatAreYouLookingForFragment.TYPE_HAVE_SHARE:
                 break;
-            case 5:
+            case WhatAreYouLookingForFragment.TYPE_HAVE_APARTMENT:
                 break;
-            case 1:
+            case WhatAreYouLookingForFragment.TYPE_NEED_ROOM:
                 text = getString(R.string.megaphone_budget);
                 break;
-            case 4:
+            case WhatAreYouLookingForFragment.TYPE_NEED_APARTMENT:
                 text = getString(R.string.megaphone_budget);
                 break;
         }
@@ -544,16 +545,16 @@ public class AddListingDetailedFragmentNew extends BaseFragment implements Brino
 
     private void setupTitle() {
         switch (mType) {
-            case 2:
+            case WhatAreYouLookingForFragment.TYPE_HAVE_SHARE:
                 addListingDetailedTitleTv.setText(getString(R.string.al_offering_room));
                 break;
-            case 5:
+            case WhatAreYouLookingForFragment.TYPE_HAVE_APARTMENT:
                 addListingDetailedTitleTv.setText(getString(R.string.al_offering_apartment));
                 break;
-            case 1:
+            case WhatAreYouLookingForFragment.TYPE_NEED_ROOM:
                 addListingDetailedTitleTv.setText(getString(R.string.el_looking_for_room));
                 break;
-            case 4:
+            case WhatAreYouLookingForFragment.TYPE_NEED_APARTMENT:
                 addListingDetailedTitleTv.setText(getString(R.string.al_looking_for_apartment));
                 break;
 
@@ -1148,16 +1149,16 @@ public class AddListingDetailedFragmentNew extends BaseFragment implements Brino
      */
     private void initLayout() {
         switch (mType) {
-            case 2:
+            case WhatAreYouLookingForFragment.TYPE_HAVE_SHARE:
                 initOfferingLayout();
                 break;
-            case 5:
+            case WhatAreYouLookingForFragment.TYPE_HAVE_APARTMENT:
                 initOfferingLayout();
                 break;
-            case 1:
+            case WhatAreYouLookingForFragment.TYPE_NEED_ROOM:
                 initFindingLayout();
                 break;
-            case 4:
+            case WhatAreYouLookingForFragment.TYPE_NEED_APARTMENT:
                 initFindingLayout();
                 break;
         }
@@ -1173,14 +1174,14 @@ public class AddListingDetailedFragmentNew extends BaseFragment implements Brino
 
     /**
      * The furnished row is shown only while the extra fields are expanded (tag false) and the type
-     * is 4 or 5.
+     * is TYPE_NEED_APARTMENT or TYPE_HAVE_APARTMENT.
      */
     private void initFurnishedLayout() {
         if (mShowMoreButton.getTag() == null
                 || (mShowMoreButton.getTag() != null && (boolean) mShowMoreButton.getTag())) {
             mFurnishedLayout.setVisibility(View.GONE);
         } else {
-            if (mType == 4 || mType == 5) {
+            if (mType == WhatAreYouLookingForFragment.TYPE_NEED_APARTMENT || mType == WhatAreYouLookingForFragment.TYPE_HAVE_APARTMENT) {
                 mFurnishedLayout.setVisibility(View.VISIBLE);
             } else {
                 mFurnishedLayout.setVisibility(View.GONE);
@@ -1190,11 +1191,11 @@ public class AddListingDetailedFragmentNew extends BaseFragment implements Brino
 
     private void initOfferingLayout() {
         switch (mType) {
-            case 2:
+            case WhatAreYouLookingForFragment.TYPE_HAVE_SHARE:
                 wipePickers();
                 initFurnishedLayout();
                 break;
-            case 5:
+            case WhatAreYouLookingForFragment.TYPE_HAVE_APARTMENT:
                 break;
         }
     }
@@ -1264,7 +1265,7 @@ public class AddListingDetailedFragmentNew extends BaseFragment implements Brino
      * layout, is never touched.
      */
     private void setUpImageGrid() {
-        if ((mType == 2) || (mType == 5)) {
+        if ((mType == WhatAreYouLookingForFragment.TYPE_HAVE_SHARE) || (mType == WhatAreYouLookingForFragment.TYPE_HAVE_APARTMENT)) {
             if (listPhotos == null) {
                 listPhotos = new ArrayList<Photo>();
             }
@@ -1482,16 +1483,16 @@ public class AddListingDetailedFragmentNew extends BaseFragment implements Brino
     private boolean canBuildListViewModel(ListingPostViewModel model) {
         boolean isDataValid = false;
         switch (mType) {
-            case 2:
+            case WhatAreYouLookingForFragment.TYPE_HAVE_SHARE:
                 isDataValid = canBuildOfferRoomModel(model);
                 break;
-            case 5:
+            case WhatAreYouLookingForFragment.TYPE_HAVE_APARTMENT:
                 isDataValid = canBuildOfferEntirePlaceModel(model);
                 break;
-            case 1:
+            case WhatAreYouLookingForFragment.TYPE_NEED_ROOM:
                 isDataValid = canBuildFindRoomModel(model);
                 break;
-            case 4:
+            case WhatAreYouLookingForFragment.TYPE_NEED_APARTMENT:
                 isDataValid = canBuildFindEntirePlaceModel(model);
                 break;
         }
@@ -1551,16 +1552,16 @@ public class AddListingDetailedFragmentNew extends BaseFragment implements Brino
             mRentalEt.requestFocus();
             String fillTheRateText=getString(R.string.alert_fill_the_rate);
             switch (mType){
-                case 2:
+                case WhatAreYouLookingForFragment.TYPE_HAVE_SHARE:
                     fillTheRateText=getString(R.string.alert_fill_the_rate);
                     break;
-                case 5:
+                case WhatAreYouLookingForFragment.TYPE_HAVE_APARTMENT:
                     fillTheRateText=getString(R.string.alert_fill_the_rate);
                     break;
-                case 1:
+                case WhatAreYouLookingForFragment.TYPE_NEED_ROOM:
                     fillTheRateText=getString(R.string.alert_fill_the_budget);
                     break;
-                case 4:
+                case WhatAreYouLookingForFragment.TYPE_NEED_APARTMENT:
                     fillTheRateText=getString(R.string.alert_fill_the_budget);
                     break;
                 default:
