@@ -256,6 +256,36 @@ public class ListingJobsTest {
         app.await("my new listing", () -> app.shows("5 Main Street, Boston") && app.shows("1200"));
     }
 
+    /** An entire place offered to tenants has its own minimum stay row; the stay chosen there is sent with the listing. */
+    @Test
+    public void minimumStayChosenForAnEntirePlaceIsSaved() {
+        ServerUser me = ServerUser.signUp("Robin", "Lee");
+        AppDriver app = AppDriver.signedIn(me);
+        app.openMenu("My listings");
+        app.tap("Tenant");
+        app.awaitActivity(AddNewDetailedListingActivity.class);
+        app.type("al_current_location_tv", "5 Main Street, Bos");
+        app.await("the address suggestion", () -> app.shows("5 Main Street, Boston, US"));
+        app.tap("5 Main Street, Boston, US");
+        app.type("al_rental_et", "2100");
+        app.type("al_measurement_et", "750");
+        app.tap("al_measurement_selector");
+        app.tap("OK");   // sq ft, the first unit
+        app.tap("Studio");
+        app.tap("1.5");
+
+        app.tap("al_minimum_stay_layout");
+        app.tap(((View) app.view("6 months").getParent()).findViewById(R.id.detail_checkbox));   // the box beside it
+        assertEquals("6 months", ((TextView) app.view("al_minimum_stay_value")).getText().toString());
+        app.tap("Save");
+        app.await("the success message", () -> app.shows("Your listing is live!"));
+
+        JsonArray mine = me.call("GET", "/v1/UserListings?user_id=" + me.id, null).getAsJsonArray();
+        assertEquals(1, mine.size());
+        JsonObject calendar = mine.get(0).getAsJsonObject().getAsJsonObject("calendar");
+        assertEquals("the id of \"6 months\"", "3", String.valueOf(calendar.get("minimum_stay_id")));
+    }
+
     @Test
     public void savingAListingWithoutAddressShowsTheErrorAndSendsNothing() {
         ServerUser me = ServerUser.signUp("Robin", "Lee");
@@ -346,6 +376,26 @@ public class ListingJobsTest {
         assertFalse(app.shows("Room to take down"));
         assertTrue(app.shows("Room to keep"));
         assertEquals(List.of("Room to keep"), headlines(me));
+    }
+
+    /** Taken down meanwhile on another device of mine: the server refuses, the row comes back and nothing says it went. */
+    @Test
+    public void deletingAListingTheServerNoLongerHasShowsTheFailure() {
+        ServerUser me = ServerUser.signUp("Robin", "Lee");
+        me.createListing("Room to keep", "21 Pine Street, Boston");
+        long gone = me.createListing("Room already gone", "23 Pine Street, Boston");
+        AppDriver app = AppDriver.signedIn(me);
+        app.openMenu("My listings");
+        app.await("my listings", () -> app.shows("Room already gone"));
+        me.call("DELETE", "/v1/Listings/" + gone, null);   // my other phone
+
+        app.tap(inRow(app, "Room already gone", R.id.button_delete));
+        app.tap("Delete");
+
+        app.await("the failure message", () -> app.toasts().contains("Could not delete the listing"));
+        assertTrue("no deletion confirmed", app.task().stream().noneMatch(a -> a instanceof EditMyListingSuccessActivity));
+        assertTrue(app.activity() instanceof UserListingsListActivity);
+        assertTrue("the row is back in the list", app.shows("Room already gone") && app.shows("Room to keep"));
     }
 
     // ---- helpers ----
