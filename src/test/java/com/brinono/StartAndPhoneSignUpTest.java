@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Jobs J0-J2 and J13: a new user starts the app (SplashActivity, the real Application) against the
+ * A new user starts the app (SplashActivity, the real Application) against the
  * backend replacement, sees the intro, picks "Get started", signs up by phone with the code the
  * server printed and the sign-up fields the server asks for, and lands on the main feed, which
  * shows the listing another user created on the same server.

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Account and session jobs (J1, J3-J12): the intro's language, e-mail sign-in and sign-up, the sign-in providers (Facebook,
+ * Account and session jobs: the intro's language, e-mail sign-in and sign-up, the sign-in providers (Facebook,
  * Google, web providers: no service is reachable), removed accounts, password reset and change,
  * log out, delete.
  *
@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(AppRunner.class)
 public class AccountJobsTest {
 
-    // ---- J1: the intro's language ----
+    // ---- the intro's language ----
 
     @Test
     public void languagePickedOnTheIntroIsKeptForTheNextStart() {
@@ -55,7 +55,7 @@ public class AccountJobsTest {
         assertShows(restarted, "Español");
     }
 
-    // ---- J9, J3: reset by the mailed link, then e-mail sign-in ----
+    // ---- reset by the mailed link, then e-mail sign-in ----
 
     @Test
     public void changePasswordInSettingsMailsResetLinkAndNewPasswordSignsInByEmail() {
@@ -101,7 +101,7 @@ public class AccountJobsTest {
         assertTrue(!used.equals(linkValue(email)));
     }
 
-    // ---- J4 ----
+    // ---- e-mail sign-up ----
 
     @Test
     public void signUpByEmailCreatesAccountAndOpensMain() {
@@ -126,7 +126,7 @@ public class AccountJobsTest {
         assertEquals(200, tokenStatus("nia@mail.example", "nia-secret"));
     }
 
-    // ---- J5, J6, J7: providers that cannot be reached ----
+    // ---- providers that cannot be reached ----
 
     @Test
     public void facebookSignInOpensFacebookLoginAndReportsItCancelled() {
@@ -158,7 +158,7 @@ public class AccountJobsTest {
         app.awaitActivity(SignInActivity.class);
     }
 
-    // ---- J8 ----
+    // ---- removed accounts ----
 
     @Test
     public void removedMemberSigningInByPhoneSeesRemovalNotice() {
@@ -189,7 +189,7 @@ public class AccountJobsTest {
         assertShows(app, text(R.string.err_ban_responded_title));
     }
 
-    // ---- J10 (no screen of the app opens it: started as the code would) ----
+    // ---- change password (no screen of the app opens it: started as the code would) ----
 
     @Test
     public void changePasswordScreenRefusesWrongCurrentPasswordThenSavesNewOne() {
@@ -211,7 +211,7 @@ public class AccountJobsTest {
         tom.call("PUT", "/v1/AffiliatePassword?password_current=tom-secret2&password_new=tom-secret3", null);
     }
 
-    // ---- J11, J12 ----
+    // ---- log out, delete ----
 
     @Test
     public void logOutInSettingsReturnsToSignInAndNextStartShowsIntro() {

@@ -42,13 +42,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 
 /**
- * Search and listings (J14-J20): search filters, a listing's details, bookmarks, and creating, listing, editing and
+ * Search and listings: search filters, a listing's details, bookmarks, and creating, listing, editing and
  * deleting my listings, each from a signed-in app against the backend replacement.
  */
 @RunWith(AppRunner.class)
 public class ListingJobsTest {
 
-    // ---- J14: search filters ----
+    // ---- search filters ----
 
     /** The last bedroom and bathroom choices ("5+", "3.5+") send their own catalog ids. */
     @Test
@@ -124,7 +124,7 @@ public class ListingJobsTest {
         app.await("the loft's pin on its map page", () -> app.view(pin) != null);
     }
 
-    // ---- J13: the feed's map ----
+    // ---- the feed's map ----
 
     /** The map searches its area on the server: two rooms there make one cluster, which lists them; one opens. */
     @Test
@@ -158,7 +158,7 @@ public class ListingJobsTest {
         app.await("its details", () -> app.shows("View Dana's profile"));
     }
 
-    // ---- J15: a listing's details ----
+    // ---- a listing's details ----
 
     @Test
     public void tappingAListingOpensItsDetails() {
@@ -175,7 +175,7 @@ public class ListingJobsTest {
         assertFalse("Dana never passed an ID check", app.shows("ID verified"));
     }
 
-    // ---- J16: bookmarks ----
+    // ---- bookmarks ----
 
     @Test
     public void bookmarkedListingShowsInBookmarks() {
@@ -218,7 +218,7 @@ public class ListingJobsTest {
         assertEquals(R.drawable.ic_like_border, drawn(app.view("iv_bookmark")));
     }
 
-    // ---- J17-J20: my listings ----
+    // ---- my listings ----
 
     @Test
     public void userCreatesAListingFromMyListings() {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * J27, the megaphone: from the menu, a verified user with a listing broadcasts a message to the members whose
+ * The megaphone: from the menu, a verified user with a listing broadcasts a message to the members whose
  * listings answer it (the server's config picks the listing list, version 2).
  */
 @RunWith(AppRunner.class)

@@ -48,7 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * The messaging jobs (J21-J26, J45): the mailbox, a chat (REST and the chat websocket), attachments, the first message
+ * The messaging jobs: the mailbox, a chat (REST and the chat websocket), attachments, the first message
  * to a listing's owner, blocking and reporting, another member's profile, and the websocket's account events. Robin
  * uses the app; the other members use their own devices (the server over HTTP; Dana's chat websocket where it matters).
  * The mailbox is paid: only a test records Robin's payment.
@@ -56,7 +56,7 @@ import org.junit.runner.RunWith;
 @RunWith(AppRunner.class)
 public class MessagingJobsTest {
 
-    // ---- J21 the mailbox
+    // ---- the mailbox
 
     @Test
     public void paidMemberSeesConversationInMailbox() {
@@ -113,7 +113,7 @@ public class MessagingJobsTest {
         assertFalse(app.shows("Is the room free?"));
     }
 
-    // ---- J22 a chat: sending, receiving over the websocket, typing, read state
+    // ---- a chat: sending, receiving over the websocket, typing, read state
 
     @Test
     public void chatDeliversMessagesBothWaysWithTypingAndReadState() throws Exception {
@@ -165,7 +165,7 @@ public class MessagingJobsTest {
         assertEquals(1, messages(dana, conversation).size());
     }
 
-    // ---- J23 attachments
+    // ---- attachments
 
     @Test
     public void photoFromGalleryIsUploadedSentAndOpens() throws Exception {
@@ -240,7 +240,7 @@ public class MessagingJobsTest {
         assertEquals(2, messages(dana, conversation).size());
     }
 
-    // ---- J24 the first message to a listing's owner
+    // ---- the first message to a listing's owner
 
     @Test
     public void firstMessageToListingOwnerStartsConversationAboutTheListing() {
@@ -262,7 +262,7 @@ public class MessagingJobsTest {
         assertEquals(robin.id, conversation.get("user_id").getAsLong());
     }
 
-    // ---- J25 block and report
+    // ---- block and report
 
     @Test
     public void chatOptionsBlockAndReportTheOtherMember() {
@@ -285,7 +285,7 @@ public class MessagingJobsTest {
         app.await("the report", () -> app.toasts().contains("User reported"));
     }
 
-    // ---- J26 another member's profile and listings
+    // ---- another member's profile and listings
 
     @Test
     public void chatHeaderOpensOtherMembersProfileAndListings() {
@@ -302,7 +302,7 @@ public class MessagingJobsTest {
         app.await("Dana's listing", () -> app.shows("Sunny room near the park"));
     }
 
-    // ---- J45 the websocket's account events
+    // ---- the websocket's account events
 
     @Test
     public void removedMemberIsLoggedOutOverTheWebsocket() {

@@ -28,14 +28,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * J32, J34-J36: the paid features. The store (the billing stand-in) lists its products and declines every purchase:
+ * The paid features. The store (the billing stand-in) lists its products and declines every purchase:
  * the ID checks and the paywall run up to the store's sheet and nothing is paid; a subscription exists only when the
  * test records one on the server.
  */
 @RunWith(AppRunner.class)
 public class PaymentJobsTest {
 
-    /** J32: the hub's ID card (e-mail verified) leads through the ID type and the terms to the store's price, unpaid. */
+    /** The hub's ID card (e-mail verified) leads through the ID type and the terms to the store's price, unpaid. */
     @Test
     public void idVerificationRunsUpToTheStoreAndStaysUnpaid() {
         ServerUser me = VerificationJobsTest.user("Ivy", "Ident", "version2");
@@ -57,7 +57,7 @@ public class PaymentJobsTest {
         assertFalse(check.get("tos_agreed_date").isJsonNull());
     }
 
-    /** J34: the first version of the hub starts the background check: ID type, terms, the package, unpaid. */
+    /** The first version of the hub starts the background check: ID type, terms, the package, unpaid. */
     @Test
     public void backgroundCheckRunsUpToTheStoreAndStaysUnpaid() {
         ServerUser me = VerificationJobsTest.user("Bo", "Check", "version1");
@@ -81,7 +81,7 @@ public class PaymentJobsTest {
         assertFalse(check.get("tos_agreed_date").isJsonNull());
     }
 
-    /** J35: the paywall from the menu lists the store's packages; the chosen one goes to the store, unpaid. */
+    /** The paywall from the menu lists the store's packages; the chosen one goes to the store, unpaid. */
     @Test
     public void upgradeListsThePackagesAndTheStoreDeclines() {
         ServerUser me = ServerUser.signUp("Uma", "Upgrade");
@@ -99,7 +99,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * J36: billing shows the subscription and transactions only to a user who paid; the subscription (recorded by the
+     * Billing shows the subscription and transactions only to a user who paid; the subscription (recorded by the
      * test) is shown active and cancelled.
      */
     @Test
@@ -123,7 +123,7 @@ public class PaymentJobsTest {
         assertFalse(me.call("GET", "/v1/Subscription", null).getAsJsonObject().get("active").getAsBoolean());
     }
 
-    /** J36: a refused card payment is in the billing history, the row that counts it opens it, declined with why. */
+    /** A refused card payment is in the billing history, the row that counts it opens it, declined with why. */
     @Test
     public void refusedPaymentIsListedInTheBillingHistory() {
         ServerUser me = ServerUser.signUp("Rae", "Fused");

@@ -39,15 +39,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Platform jobs: deep links (J43: Branch and AppsFlyer links the app is opened with), push notifications (J44: a
- * message handed to the app's FCM or GCM service), and the broadcast receivers (J46: app update, network change).
+ * Platform jobs: deep links (Branch and AppsFlyer links the app is opened with), push notifications (a
+ * message handed to the app's FCM or GCM service), and the broadcast receivers (app update, network change).
  */
 @RunWith(AppRunner.class)
 public class PlatformJobsTest {
 
     private final Application application = RuntimeEnvironment.getApplication();
 
-    // ---- J43 ----
+    // ---- deep links ----
 
     @Test
     public void branchLinkWithTheSettingsActionOpensAppSettings() {
@@ -70,7 +70,7 @@ public class PlatformJobsTest {
         app.await("the listing", () -> app.shows("Sunny room near the park"));
     }
 
-    // ---- J44 ----
+    // ---- push notifications ----
 
     @Test
     public void profilePushShowsANotificationThatOpensMyProfile() {
@@ -111,7 +111,7 @@ public class PlatformJobsTest {
         app.idle();
     }
 
-    // ---- J46 ----
+    // ---- broadcast receivers ----
 
     @Test
     public void afterAnAppUpdateTheAppStartsSignedOut() {

@@ -30,12 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Profile jobs: J37 view my profile (from the menu), J38 edit it (spoken languages, photos, birth date).
+ * Profile jobs: view my profile (from the menu), edit it (spoken languages, photos, birth date).
  */
 @RunWith(AppRunner.class)
 public class ProfileJobsTest {
 
-    // ---- J37 ----
+    // ---- my profile ----
 
     @Test
     public void myProfileShowsTheUsersDataAndWhatIsMissing() throws IOException {
@@ -67,7 +67,7 @@ public class ProfileJobsTest {
         assertNull(app.view("tvPhotoMissing"));
     }
 
-    // ---- J38 ----
+    // ---- editing the profile ----
 
     @Test
     public void editedSpokenLanguagesAreSavedAndShownOnTheProfile() {

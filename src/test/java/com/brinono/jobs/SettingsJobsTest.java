@@ -23,13 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * App settings (J39), support / helpdesk (J40), the blog (J41) and the free credit score page (J42), each reached
+ * App settings, support / helpdesk, the blog and the free credit score page, each reached
  * from the main screen's menu.
  */
 @RunWith(AppRunner.class)
 public class SettingsJobsTest {
 
-    // ---- J39 ----
+    // ---- app settings ----
 
     @Test
     public void languageAndCurrencyChosenInSettingsAreSavedOnTheServer() {
@@ -88,7 +88,7 @@ public class SettingsJobsTest {
         app.awaitActivity(SupportActivityV2.class);
     }
 
-    // ---- J40 ----
+    // ---- support ----
 
     @Test
     public void supportShowsTheHelpdeskConversationOldestFirstAndMarksItRead() {
@@ -106,7 +106,7 @@ public class SettingsJobsTest {
         }
     }
 
-    // ---- J41 ----
+    // ---- the blog ----
 
     @Test
     public void blogListsThePostsAndReadMoreShowsAndFoldsAPost() {
@@ -123,7 +123,7 @@ public class SettingsJobsTest {
         assertFalse(app.shows(text));
     }
 
-    // ---- J42 ----
+    // ---- free credit score ----
 
     @Test
     public void freeCreditScoreOpensThePartnerPageForTheUser() {

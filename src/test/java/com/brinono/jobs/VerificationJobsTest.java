@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * J28-J31 and J33: the verification hub, opened from the menu, lists what is verified and what remains; a phone
+ * The verification hub, opened from the menu, lists what is verified and what remains; a phone
  * number is verified with the SMS code, an e-mail with the link the server "sent", a listing's address with a
  * proof-of-address upload; a social account runs up to its provider.
  */
@@ -64,7 +64,7 @@ public class VerificationJobsTest {
         return ((TextView) hub.findViewById(box).findViewById(com.brinono.R.id.view_verification_box_title)).getText().toString();
     }
 
-    /** J28: the hub of a user signed up by phone. */
+    /** The hub of a user signed up by phone. */
     @Test
     public void hubShowsPhoneVerifiedAndEmailToVerify() {
         AppDriver app = AppDriver.signedIn(user("Robin", "Lee", "version2"));
@@ -93,7 +93,7 @@ public class VerificationJobsTest {
         assertEquals(2, app.views(VerificationSocialBadgeView.class).size());
     }
 
-    /** J30: the e-mail card sends the link; opening it verifies the e-mail, and the ID check is offered. */
+    /** The e-mail card sends the link; opening it verifies the e-mail, and the ID check is offered. */
     @Test
     public void emailIsVerifiedWithTheMailedLink() {
         AppDriver app = AppDriver.signedIn(user("Eli", "Mail", "version2"));
@@ -125,7 +125,7 @@ public class VerificationJobsTest {
     }
 
     /**
-     * J31: the first version of the hub (the server's A/B test gives it to this user) verifies a social account: the
+     * The first version of the hub (the server's A/B test gives it to this user) verifies a social account: the
      * Facebook badge starts Facebook's login, which an offline device cannot finish; nothing is verified.
      */
     @Test
@@ -143,7 +143,7 @@ public class VerificationJobsTest {
     }
 
     /**
-     * J29. The phone card of the hub opens the phone verification for its result, as a card that is not verified
+     * The phone card of the hub opens the phone verification for its result, as a card that is not verified
      * yet does (a user signed up by phone verifies another number here): the code the server "sent" verifies it,
      * a wrong one is refused on the code page.
      */
@@ -193,7 +193,7 @@ public class VerificationJobsTest {
         assertEquals("Phone verified", title(hub, com.brinono.R.id.va_box_phone));
     }
 
-    /** J33: the hub's address card (a room offered, the e-mail verified) leads to the proof-of-address upload. */
+    /** The hub's address card (a room offered, the e-mail verified) leads to the proof-of-address upload. */
     @Test
     public void addressIsConfirmedWithAnUploadedBill() throws Exception {
         ServerUser me = user("Ada", "Address", "version2");
