@@ -1055,7 +1055,7 @@ public class EditProfileActivity extends BaseActivity implements ImageChooserLis
 	private void initCountryDialog() {
 		CountryCatalogAdapter adapter = new CountryCatalogAdapter(this, mCatalogsManager.getCountriesList());
 		mCountryPicker = new PickerDialog(this, adapter, R.string.megaphone_select_country, (parent, view, position, id) -> {
-			CountryCatalogModel model = (CountryCatalogModel) adapter.getItem(position);
+			CountryCatalogModel model = adapter.getItem(position);
 			mPhoneNumberCodeTextView.setText(model.getPhoneCode());
 			mPhoneNumberCodeLabelTextView.setText(model.getShortName());
 		});

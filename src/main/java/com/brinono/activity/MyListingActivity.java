@@ -128,7 +128,7 @@ public class MyListingActivity extends BaseActivity implements MyListingFragment
         // unchanged.
         if(position >= mMeManager.getMyListings().size()) return;
         mListingIndex = position;
-        mCurrentListingModel = (ListingGetViewModel) mMeManager.getMyListings().get(mListingIndex);
+        mCurrentListingModel = mMeManager.getMyListings().get(mListingIndex);
         mListingId = mCurrentListingModel.getListingId();
         setTitleBarListingType();
     }

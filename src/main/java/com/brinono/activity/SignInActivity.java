@@ -659,7 +659,7 @@ public class SignInActivity extends SignLogicActivity {
                             // The body is read once into a string and then parsed into
                             // GoogleAccessTokenResponse.
                             String string = response.body().string();
-                            GoogleAccessTokenResponse tokenResponse = (GoogleAccessTokenResponse) GsonInstrumentation.fromJson(new Gson(), string, GoogleAccessTokenResponse.class);
+                            GoogleAccessTokenResponse tokenResponse = GsonInstrumentation.fromJson(new Gson(), string, GoogleAccessTokenResponse.class);
                             mAccountRestService.loginGoogle(account, tokenResponse);
                         } catch (IOException ex) {
                             LogInstrumentation.d("====GOOGLE", ex.getLocalizedMessage());

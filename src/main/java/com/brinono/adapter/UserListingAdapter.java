@@ -11,7 +11,6 @@ import com.brinono.fragment.ImageFragment;
 import com.brinono.fragment.ListingMapFragment;
 import com.brinono.manager.CatalogsManager;
 import com.brinono.rest.model.ListingGetViewModel;
-import com.brinono.rest.model.Photo;
 
 import javax.inject.Inject;
 
@@ -62,7 +61,7 @@ public class UserListingAdapter extends BasePageAdapter {
         if (position == mListingGetItemModel.getPhotos().size()) {
             return ListingMapFragment.newInstance(mListingGetItemModel.getGeoLocation().getLat().doubleValue(), mListingGetItemModel.getGeoLocation().getLng().doubleValue());
         } else {
-            return ImageFragment.newInstance(((Photo) mListingGetItemModel.getPhotos().get(position)).getPath());
+            return ImageFragment.newInstance(mListingGetItemModel.getPhotos().get(position).getPath());
         }
     }
 

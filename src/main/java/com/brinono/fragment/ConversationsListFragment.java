@@ -1239,7 +1239,7 @@ public class ConversationsListFragment extends BaseFragment implements SocketBri
             // with a body, and failures are ignored.
             if (!cv.isBgChecked) {
                 if (cv.getUsers() != null && cv.getUsers().size() > 0) {
-                    ids.add(String.valueOf(((ConversationUserProfile) cv.getUsers().get(0)).getUserId()));
+                    ids.add(String.valueOf(cv.getUsers().get(0).getUserId()));
                 }
             }
         }

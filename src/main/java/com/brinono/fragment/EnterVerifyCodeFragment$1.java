@@ -33,7 +33,7 @@ class EnterVerifyCodeFragment$1 implements Callback<ArrayList<VerifyProvidersMod
         if (response.body() == null) {
             return;
         }
-        final Iterator<VerifyProvidersModel> iterator = ((ArrayList<VerifyProvidersModel>)response.body()).iterator();
+        final Iterator<VerifyProvidersModel> iterator = response.body().iterator();
         while (iterator.hasNext()) {
             final VerifyProvidersModel verifyProvidersModel = iterator.next();
             // Matching is exact and case-sensitive. The loop does not break, so if several entries

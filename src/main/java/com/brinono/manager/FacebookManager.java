@@ -29,7 +29,6 @@ import com.brinono.enums.ServiceTypeEnum;
 import com.brinono.event.ManagersEvents.FacebookManagerEvent;
 import com.brinono.event.RestServiceEvents.RestServiceListener;
 import com.brinono.model.FacebookInterestsModel;
-import com.brinono.model.facebook.FacebookAlbum;
 import com.brinono.model.facebook.FacebookAlbumResponse;
 import com.brinono.model.facebook.FacebookPhoto;
 import com.brinono.model.facebook.FacebookPhotoData;
@@ -319,7 +318,7 @@ public class FacebookManager {
 						// Only the first album whose lower-cased name contains "profile" is
 						// fetched. If none matches, no event is posted at all.
 						for(int i = 0; i < albums.getData().size(); ++i){
-							if(((FacebookAlbum) albums.getData().get(i)).getName().toLowerCase(Locale.ROOT).contains("profile")){
+							if(albums.getData().get(i).getName().toLowerCase(Locale.ROOT).contains("profile")){
 								getPhotos(albums, i);
 								break;
 							}
@@ -333,7 +332,7 @@ public class FacebookManager {
 
 	private void getPhotos(FacebookAlbumResponse albums, int i) {
 
-		String graphPath = "/" + ((FacebookAlbum) albums.getData().get(i)).getId() + "/photos";
+		String graphPath = "/" + albums.getData().get(i).getId() + "/photos";
 
 		Bundle parameters = new Bundle();
 		GraphRequest request  = new GraphRequest(

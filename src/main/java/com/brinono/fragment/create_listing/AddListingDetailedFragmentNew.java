@@ -523,8 +523,8 @@ public class AddListingDetailedFragmentNew extends BaseFragment implements Brino
         final List<CatalogModel> list = mCatalogsManager.getAptSizeUnitsList();
         final CatalogListChooserDialogFragment aptDialogFragment = new CatalogListChooserDialogFragment(getContext(), getString(R.string.set_currency_title), list);
         aptDialogFragment.setListener(v -> {
-            aptSizeUnit=list.get((int)v).getId();
-            mMeasurementSelector.setText(list.get((int)v).getName());
+            aptSizeUnit=list.get(v).getId();
+            mMeasurementSelector.setText(list.get(v).getName());
         });
         aptDialogFragment.show();
 

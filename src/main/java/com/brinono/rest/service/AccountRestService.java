@@ -87,7 +87,6 @@ import com.brinono.rest.model.UserVerifiedModel;
 import com.brinono.rest.model.ValidatePurchaseBody;
 import com.brinono.rest.model.ValidateTransactionBody;
 import com.brinono.rest.model.Verified;
-import com.brinono.rest.model.VerifyProvider;
 import com.brinono.rest.model.VerifyProvidersModel;
 import com.brinono.rest.model.user_removed.UserRemovedResponse;
 import com.brinono.utils.LogUtil;
@@ -2141,7 +2140,7 @@ public class AccountRestService {
         BrinonoApplication.unverifiedBadges = 0;
         if (userVerifiedModel.getVerified().getVerifyProviders() != null) {
             for (int i = 0; i < userVerifiedModel.getVerified().getVerifyProviders().size(); i++) {
-                if (((VerifyProvider) userVerifiedModel.getVerified().getVerifyProviders().get(i)).getVerifiedDate() == null) {
+                if (userVerifiedModel.getVerified().getVerifyProviders().get(i).getVerifiedDate() == null) {
                     BrinonoApplication.unverifiedBadges++;
                 }
             }
