@@ -1,5 +1,7 @@
 package com.brinono.fragment;
 
+import android.widget.FrameLayout;
+
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
 
 /**
@@ -14,14 +16,13 @@ class VerifyEmailFragment$1 implements KeyboardVisibilityEventListener {
 	}
 
 	public void onVisibilityChanged(boolean flag) {
-		Object obj;
 		if(flag) {
 			// 48 and 17 are the values of Gravity.TOP and Gravity.CENTER.
-			obj = (android.widget.FrameLayout.LayoutParams) this$0._mainFlex.getLayoutParams();
-			((android.widget.FrameLayout.LayoutParams) (obj)).gravity = 48;
+			FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this$0._mainFlex.getLayoutParams();
+			params.gravity = 48;
 		} else { 
-			obj = (android.widget.FrameLayout.LayoutParams) this$0._mainFlex.getLayoutParams();
-			((android.widget.FrameLayout.LayoutParams) (obj)).gravity = 17;
+			FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this$0._mainFlex.getLayoutParams();
+			params.gravity = 17;
 		}
 		// Changing layout params in place does not trigger a relayout, hence requestLayout. It is
 		// skipped once the fragment's view is gone.

@@ -282,8 +282,7 @@ public class MapRestService {
         decimalFormat.setMaximumFractionDigits(8);
         try {
             Number number = format.parse(decimalFormat.format(value).replace(",", "."));
-            double d = number.doubleValue();
-            return d;
+            return number.doubleValue();
         } catch (ParseException e) {
             e.printStackTrace();
         }

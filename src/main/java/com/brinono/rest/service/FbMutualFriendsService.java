@@ -55,8 +55,7 @@ public class FbMutualFriendsService {
 					if (code != 200) {
 						listener.onFailure(code, null, null);						
 					} else {
-						MutualFriendsModel response2 = response.body();
-						listener.onSuccess(response2);
+						listener.onSuccess(response.body());
 					}
 				}
 
