@@ -39,14 +39,13 @@ class AuthDialogUtil$1 extends WebViewClient {
         String decodedUrl = Uri.decode(url);
         Uri uri = Uri.parse(decodedUrl);
         JSONObject userJSON;
-        // Any failure reading the err JSON falls back to the generic server message. 1 is
-        // Toast.LENGTH_LONG.
+        // Any failure reading the err JSON falls back to the generic server message.
         if (decodedUrl.contains("?r=failed&")) {
             try {
                 userJSON = new JSONObject(uri.getQueryParameter("err"));
-                Toast.makeText(this.util.getApplicationContext(), userJSON.getString("message"), 1).show();
+                Toast.makeText(this.util.getApplicationContext(), userJSON.getString("message"), Toast.LENGTH_LONG).show();
             } catch (Exception e) {
-                Toast.makeText(this.util.getApplicationContext(), this.util.getString(R.string.megaphone_server_error_please_excuse_us), 1).show();
+                Toast.makeText(this.util.getApplicationContext(), this.util.getString(R.string.megaphone_server_error_please_excuse_us), Toast.LENGTH_LONG).show();
             }
             this.util.finish();
         } else if (decodedUrl.contains("?user=") || decodedUrl.contains("&user=")) {
@@ -87,7 +86,7 @@ class AuthDialogUtil$1 extends WebViewClient {
                 this.util.eventBus.post(new SocialTokenEvent(user));
             } catch (Exception e2) {
                 LogInstrumentation.e("AuthDialogException", e2.toString());
-                Toast.makeText(this.util.getApplicationContext(), this.util.getString(R.string.megaphone_server_error_please_excuse_us), 1).show();
+                Toast.makeText(this.util.getApplicationContext(), this.util.getString(R.string.megaphone_server_error_please_excuse_us), Toast.LENGTH_LONG).show();
             }
             // Both result branches close the dialog, even after a parse error. Other pages leave
             // it open.

@@ -133,7 +133,7 @@ public class ScanFrontIdActivity  extends BaseVerificationActivityV2 {
                                         btnSubmit.setEnabled(true);
 
                                         }else{
-                                            Toast.makeText(ScanFrontIdActivity.this, getString(R.string.take_photo_error_message), 0).show();
+                                            Toast.makeText(ScanFrontIdActivity.this, getString(R.string.take_photo_error_message), Toast.LENGTH_SHORT).show();
                                         }
 
                                 }
@@ -156,7 +156,7 @@ public class ScanFrontIdActivity  extends BaseVerificationActivityV2 {
                 ivPhoto.setImageBitmap(photo);
                 btnSubmit.setEnabled(true);
             } else
-                Toast.makeText(ScanFrontIdActivity.this, getString(R.string.take_photo_error_message), 0).show();
+                Toast.makeText(ScanFrontIdActivity.this, getString(R.string.take_photo_error_message), Toast.LENGTH_SHORT).show();
         });
     }
 
