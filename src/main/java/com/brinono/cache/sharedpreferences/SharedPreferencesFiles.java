@@ -1,6 +1,7 @@
 package com.brinono.cache.sharedpreferences;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -20,10 +21,10 @@ public class SharedPreferencesFiles
 
 	public SharedPreferencesFiles(Application context)
 	{
-		// Mode 0 is Context.MODE_PRIVATE, so all three files are readable only by this app.
-		mAppSharedPreferences = context.getSharedPreferences(context.getApplicationInfo().name, 0);
-		mUserSharedPreferences = context.getSharedPreferences(USER_SHARED_PREFERENCES_FILE, 0);
-		mFirstInitSharedPreferences = context.getSharedPreferences(FIRST_INIT_SHARED_PREFERENCES_FILE, 0);
+		// Private mode: all three files are readable only by this app.
+		mAppSharedPreferences = context.getSharedPreferences(context.getApplicationInfo().name, Context.MODE_PRIVATE);
+		mUserSharedPreferences = context.getSharedPreferences(USER_SHARED_PREFERENCES_FILE, Context.MODE_PRIVATE);
+		mFirstInitSharedPreferences = context.getSharedPreferences(FIRST_INIT_SHARED_PREFERENCES_FILE, Context.MODE_PRIVATE);
 	}
 
 	public SharedPreferences getAppSharedPreferences()
