@@ -1,5 +1,6 @@
 package com.brinono.fragment;
 
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
@@ -17,12 +18,11 @@ class VerifyEmailFragment$1 implements KeyboardVisibilityEventListener {
 
 	public void onVisibilityChanged(boolean flag) {
 		if(flag) {
-			// 48 and 17 are the values of Gravity.TOP and Gravity.CENTER.
 			FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this$0._mainFlex.getLayoutParams();
-			params.gravity = 48;
+			params.gravity = Gravity.TOP;
 		} else { 
 			FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this$0._mainFlex.getLayoutParams();
-			params.gravity = 17;
+			params.gravity = Gravity.CENTER;
 		}
 		// Changing layout params in place does not trigger a relayout, hence requestLayout. It is
 		// skipped once the fragment's view is gone.
