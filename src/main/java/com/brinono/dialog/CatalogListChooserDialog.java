@@ -75,8 +75,8 @@ public class CatalogListChooserDialog extends AlertDialog {
 
     private void initButtons() {
         if (this.mIsMultipleChoice) {
-            // -1 is DialogInterface.BUTTON_POSITIVE. It reports every selected id.
-            setButton(-1, getContext().getString(R.string.done), new DialogInterface.OnClickListener() {
+            // The done button reports every selected id.
+            setButton(DialogInterface.BUTTON_POSITIVE, getContext().getString(R.string.done), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     CatalogListChooserDialog.this.mOkButtonClick.onOkClick(CatalogListChooserDialog.this.mAdapter.getSelectedIds());
                 }
@@ -91,8 +91,8 @@ public class CatalogListChooserDialog extends AlertDialog {
                 }
             });
         }
-        // -2 is BUTTON_NEGATIVE. Cancelling closes the dialog without calling the listener.
-        setButton(-2, getContext().getString(R.string.dialog_cancel_button), new DialogInterface.OnClickListener() {
+        // Cancelling closes the dialog without calling the listener.
+        setButton(DialogInterface.BUTTON_NEGATIVE, getContext().getString(R.string.dialog_cancel_button), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 CatalogListChooserDialog.this.dismiss();
             }
