@@ -45,9 +45,7 @@ public class BackgroundCheckTermsActivity extends BaseActivity {
     public static void start(Activity activity, String terms) {
         Intent intent = new Intent(activity, BackgroundCheckTermsActivity.class);
         intent.putExtra(KEY_TERMS, terms);
-        // The caller's onActivityResult receives request code 1231, so any caller that checks it
-        // must compare against this same number.
-        activity.startActivityForResult(intent, 1231);
+        activity.startActivityForResult(intent, BackgroundCheckPaymentActivity.TERMS_REQUEST_CODE);
     }
 
     @Override

@@ -819,8 +819,8 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK for request 1111 re-runs the status check; other results are ignored.
-        if (requestCode == 1111) {
+        // Only RESULT_OK for the re-verify request re-runs the status check; other results are ignored.
+        if (requestCode == VerifyScreenLauncher.REVERIFY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 verifyLoggingManager.setFromStateReverifySuccess(BrinonoApplication.isNewUser ? "reverify_phone_from_login" : "reverify_phone_from_appopen");
                 checkForUserStatus(true);

@@ -1056,7 +1056,7 @@ public class MessagesActivity extends BaseActivity implements MessagesListAdapte
 
         }
 
-        if (requestCode == 1111 && resultCode == RESULT_OK) {
+        if (requestCode == VerifyScreenLauncher.REVERIFY_REQUEST_CODE && resultCode == RESULT_OK) {
             checkForUserStatus();
         }
 

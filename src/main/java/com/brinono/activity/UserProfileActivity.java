@@ -25,6 +25,7 @@ import com.brinono.manager.SearchManager;
 import com.brinono.manager.TokenManager;
 import com.brinono.manager.UsersManager;
 import com.brinono.manager.VerifyLoggingManager;
+import com.brinono.manager.VerifyScreenLauncher;
 import com.brinono.rest.api.UserStatusApi;
 import com.brinono.rest.model.ListingGetViewModel;
 import com.brinono.rest.model.ResultItemModel;
@@ -282,8 +283,8 @@ public class UserProfileActivity extends BaseToolbarActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only an OK result for request code 1111 triggers a status refresh.
-        if (requestCode == 1111 && resultCode == Activity.RESULT_OK) {
+        // Only an OK result for the re-verify request triggers a status refresh.
+        if (requestCode == VerifyScreenLauncher.REVERIFY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             checkForUserStatus();
         }
     }

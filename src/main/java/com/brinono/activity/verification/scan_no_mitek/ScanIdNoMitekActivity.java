@@ -50,8 +50,8 @@ import retrofit2.Response;
  */
 public class ScanIdNoMitekActivity extends BaseVerificationActivityV2 {
     /**
-     * onActivityResult and saveImageToFile compare against the literals 1, 2 and 3, so these
-     * values must stay in step with them.
+     * saveImageToFile compares against the literals 1, 2 and 3, so these values must stay in step
+     * with it.
      */
     private static final int INTENT_FRONT_SCAN = 1;
     private static final int INTENT_BACK_SCAN = 2;
@@ -382,13 +382,13 @@ public class ScanIdNoMitekActivity extends BaseVerificationActivityV2 {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // A result is used only if RESULT_OK, data and tempFile are all present. Request code 1 is
-        // front, 2 is back, and any other code is stored as the passport.
+        // A result is used only if RESULT_OK, data and tempFile are all present. Any request code
+        // other than front or back is stored as the passport.
         if (resultCode == RESULT_OK && data != null && BrinonoApplication.tempFile != null) {
-            if (requestCode == 1) {
+            if (requestCode == INTENT_FRONT_SCAN) {
                 frontImageFile = BrinonoApplication.tempFile;
                 boxFrontId.setIsDone(true);
-            } else if (requestCode == 2) {
+            } else if (requestCode == INTENT_BACK_SCAN) {
                 backImageFile = BrinonoApplication.tempFile;
                 boxBackId.setIsDone(true);
             } else {
