@@ -10,13 +10,13 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 
 import com.brinono.R;
+import com.brinono.constants.Permission;
 import com.brinono.dialog.PermissionDeniedDialog;
 
 /**
  * Holds at most one pending listener per permission kind; a later request of the same kind
  * replaces it. Each listener is called at most once and then cleared. The activity must pass its
- * onRequestPermissionsResult here, and request codes 1 camera, 2 storage, 3 location and 4 media
- * must match the switch below.
+ * onRequestPermissionsResult here.
  */
 public class PermissionsHelper {
     private OnCameraPermissionActionListener mOnCameraPermissionActionListener;
@@ -133,16 +133,16 @@ public class PermissionsHelper {
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
 
         switch (requestCode) {
-            case 1:
+            case Permission.PERMISSION_REQUEST_CAMERA:
                 onPermissionRequestCamera(permissions, grantResults);
                 break;
-            case 2:
+            case Permission.PERMISSION_REQUEST_STORAGE:
                 onPermissionRequestStorage(permissions, grantResults);
                 break;
-            case 3:
+            case Permission.PERMISSION_REQUEST_LOCATION:
                 onPermissionRequestLocation(permissions, grantResults);
                 break;
-            case 4:
+            case Permission.PERMISSION_REQUEST_MEDIA:
                 onPermissionRequestMedia(permissions, grantResults);
                 break;
         }
@@ -200,14 +200,14 @@ public class PermissionsHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             mActivity.requestPermissions(
                     new String[]{Manifest.permission.CAMERA},
-                    1);
+                    Permission.PERMISSION_REQUEST_CAMERA);
         }
     }
 
     private void requestStoragePermission() {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            mActivity.requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
+            mActivity.requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, Permission.PERMISSION_REQUEST_STORAGE);
         }
     }
 
@@ -216,7 +216,7 @@ public class PermissionsHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mActivity.requestPermissions(
                     new String[]{Manifest.permission.READ_MEDIA_IMAGES},
-                    4);
+                    Permission.PERMISSION_REQUEST_MEDIA);
         }
     }
 
@@ -225,7 +225,7 @@ public class PermissionsHelper {
             mActivity.requestPermissions(
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                             Manifest.permission.ACCESS_COARSE_LOCATION},
-                    3);
+                    Permission.PERMISSION_REQUEST_LOCATION);
         }
     }
 
