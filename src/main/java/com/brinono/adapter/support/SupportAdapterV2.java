@@ -12,27 +12,28 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brinono.R;
+import com.brinono.model.SupportBaseModel;
 import com.brinono.rest.model.HelpdeskMessage;
 import com.brinono.utils.DateUtil;
 
 import java.util.Date;
 
 /**
- * Chat adapter for helpdesk messages. View types are 0 for a notification, 1 for a representative,
- * 2 for the user, and anything else for the header. These numbers must match those set in
- * SupportBaseAdapter.
+ * Chat adapter for helpdesk messages. View types are SupportBaseModel's VIEW_TYPE_* values, as set
+ * in SupportBaseAdapter; any type other than notification, support (a representative) or user gets
+ * the header.
  */
 public class SupportAdapterV2 extends SupportBaseAdapter {
 
     @Override
     public SupportBaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
-            case 0:
+            case SupportBaseModel.VIEW_TYPE_NOTIFICATION:
                 // Each case here needs a matching layout case in getLayoutForViewType.
                 return new NotificationViewHolder(inflateView(parent, viewType));
-            case 1:
+            case SupportBaseModel.VIEW_TYPE_SUPPORT:
                 return new SupportViewHolder(inflateView(parent, viewType));
-            case 2:
+            case SupportBaseModel.VIEW_TYPE_USER:
                 return new UserViewHolder(inflateView(parent, viewType));
             default:
                 return new HeaderViewHolder(inflateView(parent, viewType));
@@ -134,11 +135,11 @@ public class SupportAdapterV2 extends SupportBaseAdapter {
 
     private int getLayoutForViewType(int viewType) {
         switch (viewType) {
-            case 0:
+            case SupportBaseModel.VIEW_TYPE_NOTIFICATION:
                 return R.layout.item_support_notification;
-            case 1:
+            case SupportBaseModel.VIEW_TYPE_SUPPORT:
                 return R.layout.item_support_representative;
-            case 2:
+            case SupportBaseModel.VIEW_TYPE_USER:
                 return R.layout.item_support_user;
             default:
                 return R.layout.item_support_header;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds the rows. The view type numbers assigned here decide which holder SupportAdapterV2
+ * Holds the rows. The view types assigned here decide which holder SupportAdapterV2
  * creates.
  */
 public abstract class SupportBaseAdapter extends RecyclerView.Adapter<SupportBaseViewHolder> {
@@ -23,9 +23,9 @@ public abstract class SupportBaseAdapter extends RecyclerView.Adapter<SupportBas
     public void setMessages(List<HelpdeskMessage> models) {
         messages.clear();
         messages.addAll(transformRawMessages(models));
-        // The header row sits at index 0 with a null message and type 3. Only setMessages adds it,
+        // The header row sits at index 0 with a null message. Only setMessages adds it,
         // so addMessages on an empty adapter leaves no header.
-        messages.add(0, new SupportBaseModel(null, 3));
+        messages.add(0, new SupportBaseModel(null, SupportBaseModel.VIEW_TYPE_HEADER));
         notifyDataSetChanged();
     }
 
@@ -61,14 +61,14 @@ public abstract class SupportBaseAdapter extends RecyclerView.Adapter<SupportBas
     private int getRawMessageViewType(HelpdeskMessage rawMessage) {
         // Message sent by the user
         if (rawMessage.getByUser()) {
-            return 2;
+            return SupportBaseModel.VIEW_TYPE_USER;
         }
         // System notification message
         if (rawMessage.getAuthor() != null && rawMessage.getAuthor().equalsIgnoreCase(NOTIFICATION_SERVICE_NAME)) {
-            return 0;
+            return SupportBaseModel.VIEW_TYPE_NOTIFICATION;
         }
         // Support representative message
-        return 1;
+        return SupportBaseModel.VIEW_TYPE_SUPPORT;
     }
 
     @Override
