@@ -408,7 +408,7 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
             mCurrentPage = position;
             String screenName = null;
             switch (mCurrentPage) {
-                case 0:
+                case MainViewPagerAdapter.PAGE_ITEM_MESSAGES:
                     // The reminder is logged as shown only after it has been launched.
                     if (messagesWarningManager.isShouldShowAlert()) {
                         AlertActivity.Companion.start(getString(R.string.reminder_message), getString(R.string.reminder_message_ok), mContext);
@@ -416,7 +416,7 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
                     }
                     screenName = getString(R.string.screen_name_conversations_list);
                     break;
-                case 1:
+                case MainViewPagerAdapter.PAGE_ITEM_SEARCH:
                     String viewType = mDPrefsManager.getViewType();
                     switch (viewType) {
                         case "map":
@@ -430,7 +430,7 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
                             break;
                     }
                     break;
-                case 2:
+                case MainViewPagerAdapter.PAGE_ITEM_MENU:
                     screenName = getString(R.string.screen_name_main_menu_screen);
             }
             mTracker.setScreenName(screenName);
