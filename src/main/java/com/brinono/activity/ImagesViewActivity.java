@@ -26,7 +26,8 @@ import java.util.List;
 /**
  * Full-screen viewer of chat attachments: the images of a message (extra IMAGES, starting at
  * INDEX) to page through, or one video (extra VIDEO). Either can be saved to Downloads. The
- * listeners are the classes ImagesViewActivity$1 to $3, so this class declares no anonymous ones.
+ * listeners are the classes ImagesViewArrowsPageListener, ImagesViewVideoErrorListener and
+ * ImagesViewVideoCallback.
  */
 public class ImagesViewActivity extends AppCompatActivity {
 
@@ -52,8 +53,8 @@ public class ImagesViewActivity extends AppCompatActivity {
             findViewById(R.id.right_button).setVisibility(View.GONE);
             videoLayout.setVisibility(View.VISIBLE);
             videoView.setMediaController(mMediaController);
-            videoView.setOnErrorListener(new ImagesViewActivity$2(this));
-            videoView.setVideoViewCallback(new ImagesViewActivity$3(this));
+            videoView.setOnErrorListener(new ImagesViewVideoErrorListener(this));
+            videoView.setVideoViewCallback(new ImagesViewVideoCallback(this));
             videoView.setVideoPath(mVideoUrl);
             videoView.start();
             return;
@@ -65,7 +66,7 @@ public class ImagesViewActivity extends AppCompatActivity {
             attachments = (List<Attachment>) images;
         }
         int index = getIntent().getIntExtra("INDEX", 0);
-        ImagesViewActivity$1 pageListener = new ImagesViewActivity$1(this);
+        ImagesViewArrowsPageListener pageListener = new ImagesViewArrowsPageListener(this);
         viewPager.setAdapter(new AttachmentsAdapter(attachments));
         viewPager.addOnPageChangeListener(pageListener);
         viewPager.setCurrentItem(index);

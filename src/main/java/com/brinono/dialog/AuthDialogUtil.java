@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus;
  * Web sign-in with the providers that have no SDK here (LinkedIn, Yahoo, Instagram, VK, Twitter,
  * Apple; Google from the verification badges). The page of the app's auth site for the provider
  * chosen by the "source" extra runs the provider's login and ends on a URL carrying the user
- * (?user={json}) or the failure (?r=failed&err={json}); AuthDialogUtil$1 reads it, posts
+ * (?user={json}) or the failure (?r=failed&err={json}); AuthDialogWebViewClient reads it, posts
  * SocialTokenEvent and closes this screen.
  */
 public class AuthDialogUtil extends AppCompatActivity {
@@ -46,7 +46,7 @@ public class AuthDialogUtil extends AppCompatActivity {
             return;
         }
         web.getSettings().setJavaScriptEnabled(true);
-        web.setWebViewClient(new AuthDialogUtil$1(this));
+        web.setWebViewClient(new AuthDialogWebViewClient(this));
         web.loadUrl(AUTH_URL + provider);
     }
 

@@ -113,7 +113,7 @@ public class EnterVerifyCodeFragment extends Fragment {
         defaultEditText.setVisibility(View.GONE);
         boxesContainer.setOrientation(LinearLayout.HORIZONTAL);
         setBoxes(DEFAULT_CODE_LENGTH);
-        accountRestService.getVerifyProviders(new EnterVerifyCodeFragment$1(this));
+        accountRestService.getVerifyProviders(new VerifyProvidersCodeLengthCallback(this));
     }
 
     @Override

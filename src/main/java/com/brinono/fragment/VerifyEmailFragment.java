@@ -85,7 +85,7 @@ public class VerifyEmailFragment extends Fragment {
         // Runs checkEmail through the watcher, which sets the button state.
         _inputEmail.setText(email);
         checkEmail(_inputEmail.getText());
-        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(requireActivity(), new VerifyEmailFragment$1(this));
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(requireActivity(), new VerifyEmailKeyboardListener(this));
     }
 
     @Override

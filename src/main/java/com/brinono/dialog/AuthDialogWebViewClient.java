@@ -21,10 +21,10 @@ import org.json.JSONObject;
 /**
  * Watches the login web flow and acts only when a finished page carries a result in its URL.
  */
-class AuthDialogUtil$1 extends WebViewClient {
+class AuthDialogWebViewClient extends WebViewClient {
     final AuthDialogUtil util;
 
-    AuthDialogUtil$1(AuthDialogUtil authDialogUtil) {
+    AuthDialogWebViewClient(AuthDialogUtil authDialogUtil) {
         this.util = authDialogUtil;
     }
 

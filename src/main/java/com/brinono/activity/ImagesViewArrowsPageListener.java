@@ -9,10 +9,10 @@ import com.brinono.R;
 /**
  * Shows the left and right arrows only where another page exists in that direction.
  */
-class ImagesViewActivity$1 implements ViewPager.OnPageChangeListener {
+class ImagesViewArrowsPageListener implements ViewPager.OnPageChangeListener {
     final ImagesViewActivity activity;
 
-    ImagesViewActivity$1(ImagesViewActivity p_activity) {
+    ImagesViewArrowsPageListener(ImagesViewActivity p_activity) {
         activity = p_activity;    }
     
     public void onPageScrollStateChanged(int p0) {

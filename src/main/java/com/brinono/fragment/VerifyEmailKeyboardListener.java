@@ -9,10 +9,10 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventList
  * Moves the main container to the top while the keyboard is shown and back to the centre when it
  * hides.
  */
-class VerifyEmailFragment$1 implements KeyboardVisibilityEventListener {
+class VerifyEmailKeyboardListener implements KeyboardVisibilityEventListener {
 	final VerifyEmailFragment this$0;
 
-	VerifyEmailFragment$1(VerifyEmailFragment verifyemailfragment) {
+	VerifyEmailKeyboardListener(VerifyEmailFragment verifyemailfragment) {
 		this$0 = verifyemailfragment;
 	}
 

@@ -13,10 +13,10 @@ import retrofit2.Response;
  * Response handler for the verify-provider list; its only effect is sizing the code boxes and
  * focusing the first one.
  */
-class EnterVerifyCodeFragment$1 implements Callback<ArrayList<VerifyProvidersModel>> {
+class VerifyProvidersCodeLengthCallback implements Callback<ArrayList<VerifyProvidersModel>> {
     final EnterVerifyCodeFragment fragment;
 
-    EnterVerifyCodeFragment$1(final EnterVerifyCodeFragment fragment) {
+    VerifyProvidersCodeLengthCallback(final EnterVerifyCodeFragment fragment) {
         this.fragment = fragment;
     }
     

@@ -5,10 +5,10 @@ import android.widget.Toast;
 
 import com.brinono.R;
 
-class ImagesViewActivity$2 implements MediaPlayer.OnErrorListener {
+class ImagesViewVideoErrorListener implements MediaPlayer.OnErrorListener {
     final ImagesViewActivity activity;
 
-    ImagesViewActivity$2(ImagesViewActivity p_activity) {
+    ImagesViewVideoErrorListener(ImagesViewActivity p_activity) {
         activity = p_activity;    }
     
     public boolean onError(MediaPlayer mp, int what, int extra) {

@@ -8,10 +8,10 @@ import com.universalvideoview.UniversalVideoView;
 /**
  * Only scale changes do anything here. Buffering, pause and start events are ignored.
  */
-class ImagesViewActivity$3 implements UniversalVideoView.VideoViewCallback {
+class ImagesViewVideoCallback implements UniversalVideoView.VideoViewCallback {
     final ImagesViewActivity activity;
 
-    ImagesViewActivity$3(ImagesViewActivity p_activity) {
+    ImagesViewVideoCallback(ImagesViewActivity p_activity) {
         activity = p_activity;    }
     
     public void onBufferingEnd(MediaPlayer mediaPlayer) {
