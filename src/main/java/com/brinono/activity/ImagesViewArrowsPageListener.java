@@ -12,13 +12,14 @@ import com.brinono.R;
 class ImagesViewArrowsPageListener implements ViewPager.OnPageChangeListener {
     final ImagesViewActivity activity;
 
-    ImagesViewArrowsPageListener(ImagesViewActivity p_activity) {
-        activity = p_activity;    }
-    
-    public void onPageScrollStateChanged(int p0) {
+    ImagesViewArrowsPageListener(ImagesViewActivity activity) {
+        this.activity = activity;
     }
     
-    public void onPageScrolled(int p0, float p1, int p2) {
+    public void onPageScrollStateChanged(int state) {
+    }
+    
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
     
     @Override

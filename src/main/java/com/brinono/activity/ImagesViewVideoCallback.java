@@ -11,8 +11,9 @@ import com.universalvideoview.UniversalVideoView;
 class ImagesViewVideoCallback implements UniversalVideoView.VideoViewCallback {
     final ImagesViewActivity activity;
 
-    ImagesViewVideoCallback(ImagesViewActivity p_activity) {
-        activity = p_activity;    }
+    ImagesViewVideoCallback(ImagesViewActivity activity) {
+        this.activity = activity;
+    }
     
     public void onBufferingEnd(MediaPlayer mediaPlayer) {
     }

@@ -8,8 +8,9 @@ import com.brinono.R;
 class ImagesViewVideoErrorListener implements MediaPlayer.OnErrorListener {
     final ImagesViewActivity activity;
 
-    ImagesViewVideoErrorListener(ImagesViewActivity p_activity) {
-        activity = p_activity;    }
+    ImagesViewVideoErrorListener(ImagesViewActivity activity) {
+        this.activity = activity;
+    }
     
     public boolean onError(MediaPlayer mp, int what, int extra) {
         Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.format_is_not_supported), Toast.LENGTH_LONG).show();

@@ -84,8 +84,8 @@ class AuthDialogWebViewClient extends WebViewClient {
                     user.setEmail(user.getProvider() + user.getProviderUserId() + "@noemail.example");
                 }
                 this.util.eventBus.post(new SocialTokenEvent(user));
-            } catch (Exception e2) {
-                LogInstrumentation.e("AuthDialogException", e2.toString());
+            } catch (Exception e) {
+                LogInstrumentation.e("AuthDialogException", e.toString());
                 Toast.makeText(this.util.getApplicationContext(), this.util.getString(R.string.megaphone_server_error_please_excuse_us), Toast.LENGTH_LONG).show();
             }
             // Both result branches close the dialog, even after a parse error. Other pages leave

@@ -10,23 +10,23 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventList
  * hides.
  */
 class VerifyEmailKeyboardListener implements KeyboardVisibilityEventListener {
-	final VerifyEmailFragment this$0;
+	final VerifyEmailFragment fragment;
 
-	VerifyEmailKeyboardListener(VerifyEmailFragment verifyemailfragment) {
-		this$0 = verifyemailfragment;
+	VerifyEmailKeyboardListener(VerifyEmailFragment fragment) {
+		this.fragment = fragment;
 	}
 
-	public void onVisibilityChanged(boolean flag) {
-		if(flag) {
-			FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this$0._mainFlex.getLayoutParams();
+	public void onVisibilityChanged(boolean visible) {
+		if(visible) {
+			FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) fragment._mainFlex.getLayoutParams();
 			params.gravity = Gravity.TOP;
 		} else { 
-			FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this$0._mainFlex.getLayoutParams();
+			FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) fragment._mainFlex.getLayoutParams();
 			params.gravity = Gravity.CENTER;
 		}
 		// Changing layout params in place does not trigger a relayout, hence requestLayout. It is
 		// skipped once the fragment's view is gone.
-		if(this$0.getView() != null)
-			this$0.getView().requestLayout();
+		if(fragment.getView() != null)
+			fragment.getView().requestLayout();
 	}
 }
