@@ -36,9 +36,9 @@ class BlogRepository @Inject constructor(
         private const val URL =
             "https://rentals.example/blog/ghost/api/content/posts/?limit=all&filter=tag%3AcityName&key=YOUR_CONTENT_API_KEY"
 
-        private const val RRS_URL = "https://rentals.example/blog/rss/"
+        private const val RSS_URL = "https://rentals.example/blog/rss/"
 
-        private const val RRS_CACHE = "blog_cache"
+        private const val RSS_CACHE = "blog_cache"
 
         private const val IS_VERSION_UPGRADE = "version_upgrade_new"
 
@@ -63,12 +63,12 @@ class BlogRepository @Inject constructor(
             if (preferences.getBoolean(IS_VERSION_UPGRADE, true)) {
                 preferences.edit {
                     putBoolean(IS_VERSION_UPGRADE, false)
-                    putString(RRS_CACHE, "")
+                    putString(RSS_CACHE, "")
                 }
             } else {
                 // An empty stored string parses to null, so reading time.data throws. runCatching
                 // swallows that, and the flow keeps the outdated empty cache.
-                val string = getPreferences().getString(RRS_CACHE, "")
+                val string = getPreferences().getString(RSS_CACHE, "")
                 val time = gson.fromJson<WithTime>(string, type)
                 blogsWithCache.tryEmit(time.data.asCache(Instant.fromEpochMilliseconds(time.time)))
             }
@@ -108,10 +108,10 @@ class BlogRepository @Inject constructor(
         return list.orEmpty()
     }
 
-    private suspend fun loadBlogsFromRRS() = withContext(Dispatchers.IO) {
+    private suspend fun loadBlogsFromRss() = withContext(Dispatchers.IO) {
         val list = runCatching {
             val parser = RssParser()
-            val channel = parser.getRssChannel(RRS_URL)
+            val channel = parser.getRssChannel(RSS_URL)
             channel.items.map {
                 RssItem(
                     guid = it.guid,
@@ -133,7 +133,7 @@ class BlogRepository @Inject constructor(
         getPreferences().edit(true) {
             val time = WithTime(response, Clock.System.now().toEpochMilliseconds())
             val string = gson.toJson(time)
-            putString(RRS_CACHE, string)
+            putString(RSS_CACHE, string)
         }
 
         return response
@@ -176,6 +176,6 @@ class BlogRepository @Inject constructor(
     private fun getCityName(location: String) = location.split(",")[0].replace(" ", "-")
 
     private fun getPreferences(): SharedPreferences =
-        BrinonoApplication.context.getSharedPreferences(RRS_CACHE, Context.MODE_PRIVATE)
+        BrinonoApplication.context.getSharedPreferences(RSS_CACHE, Context.MODE_PRIVATE)
 
 }
