@@ -49,10 +49,6 @@ import retrofit2.Response;
  * the shared static BrinonoApplication.tempFile, not through the result intent.
  */
 public class ScanIdNoMitekActivity extends BaseVerificationActivityV2 {
-    /**
-     * saveImageToFile compares against the literals 1, 2 and 3, so these values must stay in step
-     * with it.
-     */
     private static final int INTENT_FRONT_SCAN = 1;
     private static final int INTENT_BACK_SCAN = 2;
     private static final int INTENT_PASSPORT = 3;
@@ -330,13 +326,13 @@ public class ScanIdNoMitekActivity extends BaseVerificationActivityV2 {
         StringBuilder fileName = new StringBuilder();
         fileName.append("temp_file_bgcheck_");
         switch (requestCode) {
-            case 1:
+            case INTENT_FRONT_SCAN:
                 fileName.append("front");
                 break;
-            case 2:
+            case INTENT_BACK_SCAN:
                 fileName.append("back");
                 break;
-            case 3:
+            case INTENT_PASSPORT:
                 fileName.append("passport");
                 break;
         }
