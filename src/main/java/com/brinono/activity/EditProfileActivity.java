@@ -1223,6 +1223,7 @@ public class EditProfileActivity extends BaseActivity implements ImageChooserLis
 		socialList = new ArrayList<>();
 		initOnFocusChangedListener();
 		initOnKeyListener();
+		if (mCurrentUser.getSocialConnections() == null) return;
 		for (SocialConnectionViewModel connection : mCurrentUser.getSocialConnections()) {
 			if (connection.getSocialNetwork() != null) {
 				switch (connection.getSocialNetwork()) {
