@@ -52,11 +52,12 @@ public class ListingJobsTest {
 
     /** The last bedroom and bathroom choices ("5+", "3.5+") send their own catalog ids. */
     @Test
-    public void filtersChosenInDiscoveryPreferencesReloadTheFeed() {
+    public void filtersChosenInDiscoveryPreferencesReloadTheFeed() throws InterruptedException {
         ServerUser dana = ServerUser.signUp("Dana", "Park");
-        dana.createListing("Room by the river", "12 Elm Street, Boston");
         flat(dana, "Family flat", 6, 6);
         flat(dana, "Small flat", 2, 1);
+        Thread.sleep(1100);   // the server dates listings to the second: the room is the newest, the feed's first row
+        dana.createListing("Room by the river", "12 Elm Street, Boston");
         AppDriver app = AppDriver.signedIn(ServerUser.signUp("Robin", "Lee"));
         app.await("the room in the feed", () -> app.shows("Room by the river"));
 
