@@ -381,21 +381,10 @@ public class FacebookManager {
 						// late are dropped.
 						if(photos != null) {
 							photos.add(foto.getData());
-							// Post once the whole album or five photos are collected
+							// Post once the whole album or five photos are collected: with an 8-photo
+							// album, the post happens at the fifth arrival.
 							if(photos.size() + mFailedPhotoCount == size || photos.size() >= 5){
-								if(photoForProfilePage){
-									FacebookManagerEvent.GetMyProfilePhotosSuccess event = new FacebookManagerEvent.GetMyProfilePhotosSuccess();
-									event.facebookPhotos = photos;
-									mEventBus.post(event);
-								} else {
-									FacebookManagerEvent.GetMyProfileAlbumSuccess event = new FacebookManagerEvent.GetMyProfileAlbumSuccess();
-									event.facebookPhotos = photos;
-									mEventBus.post(event);
-								}
-								// The posted event keeps this list. Nulling the field stops later
-								// responses from adding to it or posting again. For example, with
-								// an 8-photo album, the post happens at the fifth arrival.
-								photos = null;
+								postCollectedPhotos();
 							}
 						}
 					} else if (photos != null) {
@@ -419,6 +408,8 @@ public class FacebookManager {
 			event.facebookPhotos = photos;
 			mEventBus.post(event);
 		}
+		// The posted event keeps this list. Nulling the field stops later responses from adding
+		// to it or posting again.
 		photos = null;
 	}
 
