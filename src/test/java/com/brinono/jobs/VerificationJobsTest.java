@@ -152,12 +152,7 @@ public class VerificationJobsTest {
         ServerUser me = user("Pia", "Phone", "version2");
         AppDriver app = AppDriver.signedIn(me);
         VerifyAccountActivityV2 hub = openHub(app);
-        hub.startActivityForResult(new Intent(hub, VerifyPhoneActivityV2.class), VerifyAccountActivityV2.REQUEST_VERIFY_PHONE);
-        app.awaitActivity(VerifyPhoneActivityV2.class);
-        String phone = ServerUser.newPhone();
-        app.type("view_verify_phone_input_number", phone.substring(2));
-        app.tap("fvp_button_proceed");
-        app.await("the code field", () -> app.view("view_verify_phone_code_edittext"));
+        String phone = openCodePage(app, hub);
         String code = AppDriver.server().smsCode(phone);
         app.type("view_verify_phone_code_edittext", code.equals("00000") ? "11111" : "00000");
         app.await("the wrong code refused", () -> app.shows("Invalid code"));
@@ -169,6 +164,17 @@ public class VerificationJobsTest {
         assertTrue(me.call("GET", "/v1/Me", null).toString().contains(phone.substring(1)));
     }
 
+    /** The hub's phone verification, a new number typed, up to its code page; returns the number. */
+    private static String openCodePage(AppDriver app, VerifyAccountActivityV2 hub) {
+        hub.startActivityForResult(new Intent(hub, VerifyPhoneActivityV2.class), VerifyAccountActivityV2.REQUEST_VERIFY_PHONE);
+        app.awaitActivity(VerifyPhoneActivityV2.class);
+        String phone = ServerUser.newPhone();
+        app.type("view_verify_phone_input_number", phone.substring(2));
+        app.tap("fvp_button_proceed");
+        app.await("the code field", () -> app.view("view_verify_phone_code_edittext"));
+        return phone;
+    }
+
     /**
      * Once the resend countdown of the code page has run out, "Resend" sends a new code: after "Sent" no loading
      * stays over the page, and the new code verifies the number.
@@ -177,12 +183,7 @@ public class VerificationJobsTest {
     public void codeIsResentAfterTheCountdown() {
         AppDriver app = AppDriver.signedIn(user("Rex", "Resend", "version2"));
         VerifyAccountActivityV2 hub = openHub(app);
-        hub.startActivityForResult(new Intent(hub, VerifyPhoneActivityV2.class), VerifyAccountActivityV2.REQUEST_VERIFY_PHONE);
-        app.awaitActivity(VerifyPhoneActivityV2.class);
-        String phone = ServerUser.newPhone();
-        app.type("view_verify_phone_input_number", phone.substring(2));
-        app.tap("fvp_button_proceed");
-        app.await("the code field", () -> app.view("view_verify_phone_code_edittext"));
+        String phone = openCodePage(app, hub);
         app.idle(31_000);   // the server's resend timeout is 30 s
         app.tap("fec_resend_code");
 
