@@ -247,17 +247,24 @@ public final class BackendServer {
             method = ex.getRequestMethod();
             path = ex.getRequestURI().getRawPath();
             headers = ex.getRequestHeaders();
-            String q = ex.getRequestURI().getRawQuery();
-            if (q != null) {
-                for (String pair : q.split("&")) {
-                    if (pair.isEmpty()) continue;
-                    int i = pair.indexOf('=');
-                    String k = decode(i < 0 ? pair : pair.substring(0, i));
-                    query.putIfAbsent(k, i < 0 ? "" : decode(pair.substring(i + 1)));
-                }
-            }
+            addPairs(ex.getRequestURI().getRawQuery());
             try (InputStream in = ex.getRequestBody()) {
                 body = in.readAllBytes();
+            }
+            // The fields of a form body (the passwords) are read like query values.
+            String type = headers.getFirst("Content-Type");
+            if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                addPairs(new String(body, StandardCharsets.UTF_8));
+            }
+        }
+
+        private void addPairs(String q) {
+            if (q == null) return;
+            for (String pair : q.split("&")) {
+                if (pair.isEmpty()) continue;
+                int i = pair.indexOf('=');
+                String k = decode(i < 0 ? pair : pair.substring(0, i));
+                query.putIfAbsent(k, i < 0 ? "" : decode(pair.substring(i + 1)));
             }
         }
 

@@ -24,6 +24,8 @@ import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Headers;
@@ -127,8 +129,9 @@ public interface AccountApi {
     @GET("https://api.linkedin.com/v1/people/~:(email-address,id,first-name,last-name)?format=json")
     Call<LinkedInResponseModel> getLinkedInUser(@Header("Authorization") String token);
 
+    @FormUrlEncoded
     @POST("RemovedUser")
-    Call<AccountRemovedGetResponse> postRemovedUser(@Query("email") String email, @Query("password") String password);
+    Call<AccountRemovedGetResponse> postRemovedUser(@Query("email") String email, @Field("password") String password);
 
     @GET("https://api.vk.com/method/account.getProfileInfo")
     Call<ResponseBody> getVkUserInfo(@Query("access_token") String accessToken, @Query("v") String version);
