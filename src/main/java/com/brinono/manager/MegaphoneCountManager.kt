@@ -39,11 +39,11 @@ class MegaphoneCountManager @Inject constructor(private val megaphoneRestService
             override fun onSuccess(result: MembersCountModel?) {
                 super.onSuccess(result)
                 if (result == null) return
-                onResult(result.count)
                 sharedPreferencesFiles.userSharedPreferences
                         .edit()
                         .putInt("MegaphoneListViewModel$listingId", result.count)
                         .apply()
+                onResult(result.count)
             }
         })
     }
