@@ -170,12 +170,9 @@ public class MapRestService {
 
                 firstSearch = false;
 
-                // Too many requests: repeat the search
+                // Too many requests: the search fails, as one without an answer does
                 if (response.code() == 429) {
-                    // Repeated immediately with the same token, page and criteria.
-                    isFullSearch = fullSearch;
-                    lastSearchBounds = searchBounds;
-                    executeSearch(auth, pageNumber, criteria, callback);
+                    callback.onFailure();
                 } else if (fullSearch) {
                     // Other error responses have a null body. They yield an empty list here, or a
                     // count of 0 below.
