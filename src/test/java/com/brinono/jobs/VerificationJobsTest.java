@@ -8,21 +8,29 @@ import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
 import com.brinono.activity.VerifyAccountActivity;
 import com.brinono.activity.verification.AddressVerificationActivity;
+import com.brinono.activity.verification.SelectIdTypeActivityV2;
 import com.brinono.activity.verification.VerifyAccountActivityV2;
 import com.brinono.activity.verification.VerifyPhoneActivityV2;
+import com.brinono.activity.verification.scan_no_mitek.ScanFrontIdActivity;
+import com.brinono.activity.verification.scan_no_mitek.ScanIdNoMitekActivity;
 import com.brinono.dialog.success.SuccessEmailVerificationActivity;
 import com.brinono.testing.AppDriver;
 import com.brinono.testing.AppRunner;
 import com.brinono.testing.ServerUser;
 import com.brinono.views.verification.VerificationSocialBadgeView;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -243,6 +251,43 @@ public class VerificationJobsTest {
         app.tap("browse_file");
         app.await("the chosen bill", () -> app.view("nextButton").isEnabled());
         return app;
+    }
+
+    /**
+     * A paid ID check (the payment recorded by the test): the passport photographed with the camera is uploaded; it was
+     * kept in the app's own storage, not in the device's public Download folder, and only until its copy was made.
+     */
+    @Test
+    public void passportPhotoStaysOutOfTheDownloadFolder() throws Exception {
+        ServerUser me = user("Pam", "Photo", "version2");
+        verifyEmail(me, "pam.photo@example.com");
+        AppDriver.server().recordPayment(me.id, 0);
+        AppDriver app = AppDriver.signedIn(me);
+        tapCard(app, openHub(app), com.brinono.R.id.va_box_id, "the ID card");
+        app.awaitActivity(SelectIdTypeActivityV2.class);
+        app.tap("asidt_radio_passport");
+        app.tap("asidt_button_next");
+        ScanIdNoMitekActivity scan = app.awaitActivity(ScanIdNoMitekActivity.class);
+        app.await("the passport card", () -> scan.findViewById(com.brinono.R.id.box_passport).isShown());
+        app.tap(scan.findViewById(com.brinono.R.id.box_passport).findViewById(com.brinono.R.id.view_verification_box_button));
+        app.awaitActivity(ScanFrontIdActivity.class);
+        app.answerPermissions(true);
+        File photo = File.createTempFile("passport", ".jpg");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        app.holdOtherApps();
+        app.tap("btn_rescan");
+        app.tap("image_choose_from_camera");
+        app.pick(photo);   // the camera writes the photo where the app asks
+        app.tap("btn_submit");
+        app.awaitActivity(ScanIdNoMitekActivity.class);
+        app.tap("btn_submit");
+
+        app.await("the upload", () -> me.call("GET", "/v2/bgcheck/verification", null).toString().contains("\"status\":\"pending\""));
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        String[] left = downloads.list();
+        assertTrue(Arrays.toString(left), left == null || left.length == 0);
+        String cache = Arrays.toString(scan.getCacheDir().list());   // the photo taken is gone once copied for the upload
+        assertFalse(cache, cache.contains("temp_file_bgcheck_"));
     }
 
     /** The user verifies an e-mail on another device: the server sends the link, the user opens it. */

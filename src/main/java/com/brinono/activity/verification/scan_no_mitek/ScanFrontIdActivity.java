@@ -10,7 +10,6 @@ import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Button;
@@ -118,6 +117,7 @@ public class ScanFrontIdActivity  extends BaseVerificationActivityV2 {
 
                                 if (file != null){
                                     BrinonoApplication.tempFile = file;
+                                    getContentResolver().delete(imageUri, null, null);
                                     imageUri = Uri.fromFile(file);
 
                                     try {
@@ -259,8 +259,7 @@ public class ScanFrontIdActivity  extends BaseVerificationActivityV2 {
 
     private File getFile() {
         String fileName = "temp_file_bgcheck_"+idScanType + System.currentTimeMillis();
-        return new File(Environment.getExternalStoragePublicDirectory(
-                Environment.DIRECTORY_DOWNLOADS), fileName + ".jpg");
+        return new File(getCacheDir(), fileName + ".jpg");
     }
 
     // Rotates the captured photo upright according to its EXIF orientation
