@@ -894,7 +894,7 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
             mLastViewType = mDPrefsManager.getViewType();
             mLastSearchCriteria = mDPrefsManager.getSearchCriteria();
             if (mMeManager.getMe() != null) {
-                mLastFullAccess = mMeManager.getMe().getFullAccess();
+                mLastFullAccess = Boolean.TRUE.equals(mMeManager.getMe().getFullAccess());
             }
             mPagerAdapter = new MainViewPagerAdapter(getSupportFragmentManager());
             mViewPager.setAdapter(mPagerAdapter);
@@ -1036,7 +1036,7 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
      * the last snapshot.
      */
     private boolean isNeedInitViewPager() {
-        if (mMeManager.getMe() != null && mMeManager.getMe().getFullAccess() != mLastFullAccess) {
+        if (mMeManager.getMe() != null && Boolean.TRUE.equals(mMeManager.getMe().getFullAccess()) != mLastFullAccess) {
             return true;
         }
         if (!mDPrefsManager.getSearchCriteria().equals(mLastSearchCriteria) ||
