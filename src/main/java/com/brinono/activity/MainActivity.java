@@ -333,6 +333,7 @@ public class MainActivity extends BaseActivity implements MainScreenPagerNavigat
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         showOrNotMailbox();
     }
 
