@@ -110,11 +110,11 @@ public class MessagesListAdapter extends MessagesAdapter<MessagesItem> {
     /**
      * Draws a frame of a remote video into the view. It runs on its own thread because
      * MediaMetadataRetriever reads from the network and blocks. The bitmap is handed back through
-     * post() because views may only be changed on the main thread.
+     * post() because views may only be changed on the main thread. The thread is returned for the
+     * holder, so that onViewRecycled can interrupt it: an interrupted thread's frame is dropped.
      */
-    private void loadVideoPreview(ImageView image1, String url) {
-        if (image1.getDrawable() != null)
-            new Thread(() -> {
+    private Thread loadVideoPreview(ImageView image1, String url) {
+        Thread thread = new Thread(() -> {
                 // Declared outside the try so the finally block can release it even when
                 // setDataSource throws.
                 MediaMetadataRetriever mediaMetadataRetriever = null;
@@ -125,7 +125,10 @@ public class MessagesListAdapter extends MessagesAdapter<MessagesItem> {
                     mediaMetadataRetriever = new MediaMetadataRetriever();
                     mediaMetadataRetriever.setDataSource(url, headers);
                     Bitmap bitmap = mediaMetadataRetriever.getFrameAtTime();
-                    image1.post(() -> image1.setImageBitmap(bitmap));
+                    Thread worker = Thread.currentThread();
+                    image1.post(() -> {
+                        if (!worker.isInterrupted()) image1.setImageBitmap(bitmap);
+                    });
 
 
                 } catch (Exception e) {
@@ -142,7 +145,10 @@ public class MessagesListAdapter extends MessagesAdapter<MessagesItem> {
                         }
                     }
                 }
-            }).start();
+            });
+        if (image1.getDrawable() != null)
+            thread.start();
+        return thread;
     }
 
     /**
@@ -274,7 +280,7 @@ public class MessagesListAdapter extends MessagesAdapter<MessagesItem> {
                         // pulled from the video itself. Otherwise the preview image next to the
                         // upload is loaded.
                         if (!messageView.getAttachments().get(0).getUrl().contains("attachments/new213hj321") && !messageView.getAttachments().get(0).getUrl().contains("attachments%2Fnew213hj321"))
-                            loadVideoPreview(holder.image1, messageView.getAttachments().get(0).getUrl());
+                            holder.thread = loadVideoPreview(holder.image1, messageView.getAttachments().get(0).getUrl());
                         else {
                             String url = messageView.getAttachments().get(0).getUrl().replaceAll("attachments/new213hj321", "attachments/preview__new213hj321");
                             url = url.replaceAll("attachments%2Fnew213hj321", "attachments/preview__new213hj321");
@@ -646,7 +652,7 @@ public class MessagesListAdapter extends MessagesAdapter<MessagesItem> {
                     holder.image1.setBackgroundResource(R.color.black);
 
                     if (!messageView.getAttachments().get(0).getUrl().contains("attachments/new213hj321") && !messageView.getAttachments().get(0).getUrl().contains("attachments%2Fnew213hj321"))
-                        loadVideoPreview(holder.image1, messageView.getAttachments().get(0).getUrl());
+                        holder.thread = loadVideoPreview(holder.image1, messageView.getAttachments().get(0).getUrl());
                     else{
                         String url = messageView.getAttachments().get(0).getUrl().replaceAll("attachments/new213hj321", "attachments/preview__new213hj321");
                         url = url.replaceAll("attachments%2Fnew213hj321", "attachments/preview__new213hj321");
