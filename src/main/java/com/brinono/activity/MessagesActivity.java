@@ -1966,7 +1966,7 @@ public class MessagesActivity extends BaseActivity implements MessagesListAdapte
 
     private void scrollToBottom() {
         try {
-            mMessagesListAdapter.notifyDataSetChanged();
+            mMessagesListAdapter.setMessages(getMessagesItems());
             if (mMessagesListAdapter != null && mMessagesListAdapter.getItemCount() != 0 && !destroyed) {
                 mMessagesRV.postDelayed(() -> mMessagesRV.smoothScrollToPosition(mMessagesListAdapter.getItemCount() - 1), 400);
 

@@ -151,6 +151,22 @@ public class MessagingJobsTest {
     }
 
     @Test
+    public void conversationEventForTheOpenChatShowsItsMessage() throws Exception {
+        ServerUser dana = member("Dana", "Park");
+        ServerUser robin = paidMember("Robin", "Lee");
+        String conversation = message(dana, robin, "Is the room free?");
+        try (OtherDevice danaPhone = new OtherDevice(dana)) {
+            AppDriver app = openChat(robin, "Is the room free?");
+            app.await("the chat websocket", SocketBrinono::getConnected);
+            // the conversation event as the app's SocketBrinono.sendConversationMessage sends it
+            danaPhone.send("{\"event\":\"conversation\",\"type\":\"SOCKET_CONVERSATION\",\"user_id\":" + robin.id
+                    + ",\"conversation_message\":{\"ConversationId\":\"" + conversation + "\",\"Text\":\"It is, come on Sunday\","
+                    + "\"User\":{\"UserId\":" + dana.id + ",\"UserPhoto\":\"\"}}}");
+            app.await("Dana's message from the conversation event", () -> app.shows("It is, come on Sunday"));
+        }
+    }
+
+    @Test
     public void messageToMemberWhoBlockedMeIsNotSent() {
         ServerUser dana = member("Dana", "Park");
         ServerUser robin = paidMember("Robin", "Lee");
