@@ -863,8 +863,10 @@ public class MessagesActivity extends BaseActivity implements MessagesListAdapte
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showError();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    showError();
                 }
             }
 
@@ -898,8 +900,10 @@ public class MessagesActivity extends BaseActivity implements MessagesListAdapte
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    showError();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showError();
                 }
             }
 
@@ -1020,7 +1024,7 @@ public class MessagesActivity extends BaseActivity implements MessagesListAdapte
 
             } catch (Exception e) {
                 LogUtil.logE(e.toString());
-
+                showError();
             }
         }).start();
     }

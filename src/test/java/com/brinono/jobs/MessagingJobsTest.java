@@ -201,6 +201,22 @@ public class MessagingJobsTest {
     }
 
     @Test
+    public void photoUploadFailingOfflineTakesBackItsPendingMessageAndSaysSo() throws Exception {
+        ServerUser dana = member("Dana", "Park");
+        ServerUser robin = paidMember("Robin", "Lee");
+        message(dana, robin, "Is the room free?");
+        File photo = File.createTempFile("room", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+
+        AppDriver app = openChat(robin, "Is the room free?");
+        app.answerOtherApps(intent -> new Instrumentation.ActivityResult(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo))));
+        app.network(false);
+        attach(app, "image_choose_from_gallery");
+        app.await("the failure", () -> app.toasts().contains("Unable to send the message"));
+        assertTrue(app.matches("list_item_messages_my_message_text").isEmpty());
+    }
+
+    @Test
     public void photoTakenWithTheCameraIsSentAndShownInItsBubble() throws Exception {
         ServerUser dana = member("Dana", "Park");
         ServerUser robin = paidMember("Robin", "Lee");
