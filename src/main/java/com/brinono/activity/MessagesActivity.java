@@ -1764,13 +1764,13 @@ public class MessagesActivity extends BaseActivity implements MessagesListAdapte
     private void saveImageToDownloads(Attachment attachment) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, fileNameOnly(attachment.getName()));
-        values.put(MediaStore.Images.Media.MIME_TYPE, attachment.getType());
+        values.put(MediaStore.Images.Media.MIME_TYPE, getMimeFromFileName(attachment.getName()));
         values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
 
         ContentResolver resolver = getContentResolver();
-        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
         try {
+            Uri uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
             if (uri != null) {
                 try (OutputStream outputStream = resolver.openOutputStream(uri)) {
                     if (outputStream != null) {
