@@ -82,6 +82,7 @@ import com.brinono.manager.VerifyScreenLauncher;
 import com.brinono.model.socket.conversation.ConversationModel;
 import com.brinono.model.socket.userstatus.AccountStatusEvent;
 import com.brinono.rest.AmazonRestClient;
+import com.brinono.rest.BackendRedirect;
 import com.brinono.rest.api.UserStatusApi;
 import com.brinono.rest.model.Attachment;
 import com.brinono.rest.model.ConversationUserProfile;
@@ -129,6 +130,8 @@ import java.util.TimerTask;
 
 import javax.inject.Inject;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.ResponseBody;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -1768,29 +1771,34 @@ public class MessagesActivity extends BaseActivity implements MessagesListAdapte
         values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
 
         ContentResolver resolver = getContentResolver();
-
-        try {
-            Uri uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
-            if (uri != null) {
-                try (OutputStream outputStream = resolver.openOutputStream(uri)) {
-                    if (outputStream != null) {
-                        InputStream inputStream = resolver.openInputStream(Uri.parse(attachment.getUrl()));
-                        if (inputStream != null) {
-                            byte[] buffer = new byte[1024];
-                            int bytesRead;
-                            while ((bytesRead = inputStream.read(buffer)) != -1) {
-                                outputStream.write(buffer, 0, bytesRead);
+        // the attachment is a web address: it is read over the network, off the main thread
+        new Thread(() -> {
+            Uri uri = null;
+            try {
+                uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
+                if (uri != null) {
+                    try (OutputStream outputStream = resolver.openOutputStream(uri)) {
+                        if (outputStream != null) {
+                            InputStream inputStream = new OkHttpClient.Builder().addInterceptor(new BackendRedirect()).build()
+                                    .newCall(new Request.Builder().url(attachment.getUrl()).build()).execute().body().byteStream();
+                            if (inputStream != null) {
+                                byte[] buffer = new byte[1024];
+                                int bytesRead;
+                                while ((bytesRead = inputStream.read(buffer)) != -1) {
+                                    outputStream.write(buffer, 0, bytesRead);
+                                }
+                                inputStream.close();
                             }
-                            inputStream.close();
+                            outputStream.close();
                         }
-                        outputStream.close();
+                        runOnUiThread(() -> Toast.makeText(BrinonoApplication.context, R.string.file_downloading, Toast.LENGTH_LONG).show());
                     }
-                    Toast.makeText(BrinonoApplication.context, R.string.file_downloading, Toast.LENGTH_LONG).show();
                 }
+            } catch (Exception e) {
+                e.printStackTrace();
+                if (uri != null) resolver.delete(uri, null, null);
             }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        }).start();
     }
 
     @Override

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.content.ContentResolver;
+import android.content.ContentUris;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -29,6 +32,7 @@ import com.google.gson.JsonParser;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
@@ -270,6 +274,27 @@ public class MessagingJobsTest {
         app.tap("browse_file");
         app.await("the refusal", () -> app.toasts().stream().anyMatch(t -> t.startsWith("Files of type .zip are not supported")));
         assertEquals(2, messages(dana, conversation).size());
+    }
+
+    @Test
+    public void sentDocumentTappedIsSavedInDownloads() throws Exception {
+        ServerUser dana = member("Dana", "Park");
+        ServerUser robin = paidMember("Robin", "Lee");
+        message(dana, robin, "Is the room free?");
+        File lease = File.createTempFile("lease", ".pdf");
+        Files.write(lease.toPath(), "%PDF-1.4 lease".getBytes(StandardCharsets.UTF_8));
+
+        AppDriver app = openChat(robin, "Is the room free?");
+        app.answerOtherApps(intent -> new Instrumentation.ActivityResult(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(lease))));
+        attach(app, "browse_file");
+        app.await("the file bubble", () -> app.shows(".pdf"));
+        app.tap("list_item_messages_my_message_text");
+        app.await("the download", () -> app.toasts().contains("Downloading file…"));
+        ContentResolver resolver = app.activity().getContentResolver();
+        try (Cursor c = resolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Downloads._ID}, null, null, null);
+             InputStream in = resolver.openInputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, c.moveToFirst() ? c.getLong(0) : -1))) {
+            assertEquals("%PDF-1.4 lease", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 
     // ---- the first message to a listing's owner
