@@ -35,6 +35,7 @@ import javax.net.ssl.SSLSocket;
 
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.exceptions.WebsocketNotConnectedException;
+import org.java_websocket.framing.CloseFrame;
 import org.java_websocket.handshake.ServerHandshake;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -239,7 +240,8 @@ public class SocketBrinono {
                         socketConnecting = false;
                         socketConnected = false;
                         onDisconnected();
-                        if (!disconnectRequested)
+                        // a connection that never opened (server unreachable) is not retried at once: the screens' timers retry it
+                        if (!disconnectRequested && code != CloseFrame.NEVER_CONNECTED)
                             tryToReconnect();
                     }
 
