@@ -15,7 +15,9 @@ import com.kbeanie.imagechooser.api.ChosenImages
 import com.kbeanie.imagechooser.api.ImageChooserListener
 import com.kbeanie.imagechooser.api.ImageChooserManager
 import com.brinono.R
+import com.brinono.activity.BaseActivity
 import com.brinono.application.BrinonoApplication
+import com.brinono.base.BaseFragment
 import com.brinono.databinding.DialogFbPickerBinding
 import com.brinono.dialog.facebook_picker.adapter.FacebookImagesAdapter
 import com.brinono.enums.ImagePostType
@@ -206,7 +208,15 @@ class FacebookPickerDialog : BottomSheetDialogFragment(), ImageChooserListener {
         })
     }
 
-    override fun onError(reason: String?) { }
+    override fun onError(reason: String?) {
+        // The chooser may call back off the main thread. The progress the host showed on upload is
+        // hidden here, as its GetMeSuccess hides it after an upload, and the user is told.
+        val host = activity ?: return
+        host.runOnUiThread {
+            (parentFragment as? BaseFragment)?.hideLoading() ?: (host as? BaseActivity)?.hideLoading()
+            Toast.makeText(host, R.string.failed_to_add_image, Toast.LENGTH_SHORT).show()
+        }
+    }
 
     override fun onImagesChosen(chosenImages: ChosenImages?) {
         // The chooser may call back off the main thread, so work is moved to the UI thread. When
