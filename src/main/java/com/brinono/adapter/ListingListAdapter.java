@@ -623,12 +623,13 @@ public class ListingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             mItems.clear();
             // Insertion pattern while the background check is offered and its status is neither
             // BG_PASSED nor BG_FAILED. With 40 items: a null ad row before item 15, an empty-model
-            // card in place of item 30, which is itself not added, and a blog row before items 2,
-            // 12, 22 and 32 as long as enough blogs are cached.
+            // card before item 30, and a blog row before items 2, 12, 22 and 32 as long as enough
+            // blogs are cached.
             if (mSettingsManager.isBGShown() && mSettingsManager.getBGStatus() != SettingsManager.BG_PASSED && mSettingsManager.getBGStatus() != SettingsManager.BG_FAILED) {
                 for (int i = 0; i < filtered.size(); i++) {
                     if (i != 0 && i%30 == 0) {
                         mItems.add(new ResultItemModel());
+                        mItems.add(filtered.get(i));
                         continue;
                     } else if (i != 0 && i % 15 == 0) {
                         mItems.add(null);

@@ -23,6 +23,7 @@ import com.brinono.activity.EditMyListingActivity;
 import com.brinono.activity.MainActivity;
 import com.brinono.activity.MapListViewActivity;
 import com.brinono.activity.UserListingsListActivity;
+import com.brinono.adapter.ListingListAdapter;
 import com.brinono.dialog.AddNewListingDialogFragment;
 import com.brinono.fragment.edit_listing.EditMyListingSuccessActivity;
 import com.brinono.testing.AppDriver;
@@ -70,6 +71,22 @@ public class ListingJobsTest {
 
         app.awaitActivity(MainActivity.class);
         app.await("the family flat alone", () -> app.shows("Family flat") && !app.shows("Small flat") && !app.shows("Room by the river"));
+    }
+
+    /** With the ID check offered, a feed of 31 listings lists each of them: the check's card at row 30 goes before the 31st. */
+    @Test
+    public void feedOfThirtyOneListingsListsEachOfThem() {
+        ServerUser dana = ServerUser.signUp("Dana", "Park");
+        for (int i = 1; i <= 31; i++) dana.createListing("Room " + i, "12 Elm Street, Boston");
+        AppDriver app = AppDriver.signedIn(ServerUser.signUp("Robin", "Lee"));
+        RecyclerView feed = (RecyclerView) app.await("the feed", () -> app.view("listing_recycler_view"));
+        ListingListAdapter adapter = (ListingListAdapter) feed.getAdapter();
+        app.await("the second page", () -> {   // the list's end asks for the next page
+            feed.scrollBy(0, -500);
+            feed.scrollBy(0, 100000);
+            return adapter.getItems().stream().filter(r -> r != null && r.getUser() != null).count() > 20;
+        });
+        assertEquals(31, adapter.getItems().stream().filter(r -> r != null && r.getUser() != null).count());
     }
 
     /** The location pin takes the device's position; the feed then shows the listings around it only. */
