@@ -82,7 +82,6 @@ import com.brinono.manager.VerifyScreenLauncher;
 import com.brinono.model.socket.conversation.ConversationModel;
 import com.brinono.model.socket.userstatus.AccountStatusEvent;
 import com.brinono.rest.AmazonRestClient;
-import com.brinono.rest.BackendRedirect;
 import com.brinono.rest.api.UserStatusApi;
 import com.brinono.rest.model.Attachment;
 import com.brinono.rest.model.ConversationUserProfile;
@@ -130,8 +129,6 @@ import java.util.TimerTask;
 
 import javax.inject.Inject;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.ResponseBody;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -1779,8 +1776,7 @@ public class MessagesActivity extends BaseActivity implements MessagesListAdapte
                 if (uri != null) {
                     try (OutputStream outputStream = resolver.openOutputStream(uri)) {
                         if (outputStream != null) {
-                            InputStream inputStream = new OkHttpClient.Builder().addInterceptor(new BackendRedirect()).build()
-                                    .newCall(new Request.Builder().url(attachment.getUrl()).build()).execute().body().byteStream();
+                            InputStream inputStream = AmazonRestClient.getFile(attachment.getUrl()).execute().body().byteStream();
                             if (inputStream != null) {
                                 byte[] buffer = new byte[1024];
                                 int bytesRead;

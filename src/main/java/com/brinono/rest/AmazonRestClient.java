@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
@@ -56,6 +57,11 @@ public class AmazonRestClient {
      */
     private static AmazonFilesApi getBrinonoRest() {
         return mRetrofit.create(AmazonFilesApi.class);
+    }
+
+    /** Reads a stored file (a chat attachment's address) through the uploads' client. */
+    public static okhttp3.Call getFile(String fileUrl) {
+        return client.newCall(new Request.Builder().url(fileUrl).build());
     }
 
     /**
