@@ -630,7 +630,6 @@ public class ListingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     if (i != 0 && i%30 == 0) {
                         mItems.add(new ResultItemModel());
                         mItems.add(filtered.get(i));
-                        continue;
                     } else if (i != 0 && i % 15 == 0) {
                         mItems.add(null);
                         mItems.add(filtered.get(i));
