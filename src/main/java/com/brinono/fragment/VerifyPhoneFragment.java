@@ -124,6 +124,8 @@ public class VerifyPhoneFragment extends Fragment {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+        // A reply that came while stopped was missed: the number can be sent again.
+        if (loadingPb.getVisibility() == View.VISIBLE) setLoading(false);
     }
 
     @Override

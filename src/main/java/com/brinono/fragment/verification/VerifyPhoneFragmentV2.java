@@ -116,6 +116,8 @@ public class VerifyPhoneFragmentV2 extends Fragment {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+        // A reply that came while stopped was missed: the number can be sent again.
+        if (requestedPhone != null) buttonProceed.setEnabled(true);
     }
 
     @Override
