@@ -71,6 +71,8 @@ public class SentLinkEmailFragment extends Fragment {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+        // A reply missed while stopped must not leave the link disabled.
+        _resendLink.setEnabled(true);
     }
 
     @Override
@@ -94,6 +96,13 @@ public class SentLinkEmailFragment extends Fragment {
         if (_resendLink == null) return;
         _resendLink.setEnabled(true);
         Toast.makeText(requireContext(), R.string.verification_link_sent, Toast.LENGTH_SHORT).show();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLinkFailure(EmailVerificationEvent.OnFailure event) {
+        if (_resendLink == null) return;
+        _resendLink.setEnabled(true);
+        Toast.makeText(requireContext(), event.message, Toast.LENGTH_LONG).show();
     }
 
     @Override

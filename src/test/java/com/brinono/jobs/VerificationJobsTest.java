@@ -20,6 +20,7 @@ import com.brinono.activity.verification.VerifyPhoneActivityV2;
 import com.brinono.activity.verification.scan_no_mitek.ScanFrontIdActivity;
 import com.brinono.activity.verification.scan_no_mitek.ScanIdNoMitekActivity;
 import com.brinono.dialog.success.SuccessEmailVerificationActivity;
+import com.brinono.fragment.SentLinkEmailFragment;
 import com.brinono.testing.AppDriver;
 import com.brinono.testing.AppRunner;
 import com.brinono.testing.ServerUser;
@@ -148,6 +149,27 @@ public class VerificationJobsTest {
         app.await("the login's end", () -> app.toasts().contains("Facebook login was cancelled"));
         assertTrue(app.activity() instanceof VerifyAccountActivity);
         assertFalse(me.call("GET", "/v1/Me", null).getAsJsonObject().get("verified_with").toString().contains("facebook"));
+    }
+
+    /**
+     * On the first hub, the page that follows a sent link: a resend without a network is reported, and the resend can
+     * be tapped again. (After a real send the hub closes that page once the status refresh that follows answers, so
+     * the test opens it as the e-mail page does.)
+     */
+    @Test
+    public void linkResentOfflineIsReportedAndCanBeResentAgain() {
+        AppDriver app = AppDriver.signedIn(user("Rita", "Resend", "version1"));
+        app.openMenu("Account verification");
+        VerifyAccountActivity hub = app.awaitActivity(VerifyAccountActivity.class);
+        app.tap("verify_email");
+        hub.getSupportFragmentManager().beginTransaction().replace(com.brinono.R.id.modal_fragment_container,
+                SentLinkEmailFragment.newInstance("rita.resend@example.com"), "sentLink").addToBackStack("sentLink").commit();
+        app.await("the sent-link page", () -> app.view("resend_link"));
+        app.network(false);
+        app.tap("resend_link");
+
+        app.await("the failure message", () -> app.toasts().contains("Please check your internet connection"));
+        assertTrue(app.view("resend_link").isEnabled());
     }
 
     /**

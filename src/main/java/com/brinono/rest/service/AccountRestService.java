@@ -755,12 +755,21 @@ public class AccountRestService {
                         LogInstrumentation.d("EMAIL_AZAZ", "Link sent! Code = " + response.code());
                         if (response.code() == 200) {
                             mEventBus.post(new EmailVerificationEvent.OnSuccess());
+                        } else {
+                            String message;
+                            try {
+                                message = response.errorBody().string();
+                            } catch (Exception e) {
+                                message = BrinonoApplication.context.getString(R.string.megaphone_server_error_please_excuse_us);
+                            }
+                            mEventBus.post(new EmailVerificationEvent.OnFailure(response.code(), false, message));
                         }
                     }
 
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
-                        // do nothing
+                        mEventBus.post(new EmailVerificationEvent.OnFailure(0, false,
+                                BrinonoApplication.context.getString(R.string.message_check_connection)));
                     }
                 });
     }
@@ -803,7 +812,8 @@ public class AccountRestService {
 
                              @Override
                              public void onFailure(Call<Boolean> call, Throwable t) {
-                                 // do nothing
+                                 mEventBus.post(new EmailVerificationEvent.OnFailure(0, false,
+                                         BrinonoApplication.context.getString(R.string.message_check_connection)));
                              }
                          }
                 );
