@@ -1110,10 +1110,19 @@ public final class AppDriver {
     out.add(decor);
     List<View> roots = ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
     int i = roots.indexOf(decor);
-    for (View v : roots.subList(i + 1, roots.size())) {
+    // the activity's dialogs shown in its onStart, before its own window is added (a start, a recreate()), lie above it
+    List<View> above = new ArrayList<>();
+    for (View v : roots.subList(0, Math.max(i, 0))) if (activityOf(v.getContext()) == top.activity()) above.add(v);
+    above.addAll(roots.subList(i + 1, roots.size()));
+    for (View v : above) {
       if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && v.getWidth() > 0 && v.getHeight() > 0) out.add(v);
     }
     return out;
+  }
+
+  private static Activity activityOf(Context c) {
+    while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+    return c instanceof Activity ? (Activity) c : null;
   }
 
   /** The dialogs showing, bottom first. */
