@@ -141,7 +141,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class MessagesActivity extends BaseActivity implements MessagesListAdapter.OnDownloadFileClickListener, SocketBrinono.SocketBrinonoListener, MessageOptionsDialog.MessageOptionsInterface {
+public class MessagesActivity extends BaseActivity implements MessagesListAdapter.OnDownloadFileClickListener, SocketBrinono.SocketBrinonoListener, MessageOptionsDialog.MessageOptionsInterface, ReportUserDialog.OnReportListener {
     private static final String TYPE_IMAGE = "Image";
     private static final String TYPE_VIDEO = "Video";
     private static final String TYPE_FILE = "File";
@@ -1431,6 +1431,11 @@ public class MessagesActivity extends BaseActivity implements MessagesListAdapte
     }
 
     private void initReportUserDialog() {
+    }
+
+    @Override
+    public void onReport(UserReportViewModel userReportViewModel) {
+        reportUser(userReportViewModel);
     }
 
     private void reportUser(UserReportViewModel userReportViewModel) {

@@ -97,6 +97,7 @@ import com.brinono.manager.NetworkManager;
 import com.brinono.manager.ReferrerManager;
 import com.brinono.manager.SeenCountManager;
 import com.brinono.manager.SourceManager;
+import com.brinono.model.CountryPhoneCodeModel;
 import com.brinono.rest.api.LocalizationSettingsApi;
 import com.brinono.rest.model.AccountEmailPostModel;
 import com.brinono.rest.model.AccountViewModel;
@@ -147,7 +148,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SignInActivity extends SignLogicActivity {
+public class SignInActivity extends SignLogicActivity implements SelectCountryCodeDialog.OnCountrySelectedListener {
 
 
     public static final String KEY_ERROR_CODE = "error_code";
@@ -1331,11 +1332,14 @@ public class SignInActivity extends SignLogicActivity {
             if (code != null && !code.isEmpty()) {
                 selectCountryCodeDialog.setDefaultCode(code);
             }
-            selectCountryCodeDialog.setListener(countryPhoneCodeModel -> {
-                input.setCountry(countryPhoneCodeModel.getStringCode(), countryPhoneCodeModel.getCode());
-            });
+            selectCountryCodeDialog.setListener(this);
             selectCountryCodeDialog.show(getSupportFragmentManager(), "dialog");
         });
+    }
+
+    @Override
+    public void onCountrySelected(CountryPhoneCodeModel countryPhoneCodeModel) {
+        input.setCountry(countryPhoneCodeModel.getStringCode(), countryPhoneCodeModel.getCode());
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.brinono.dialog;
 
+import android.content.Context;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -55,6 +56,19 @@ public class ReportUserDialog extends DialogFragment {
 
     public ReportUserDialog(OnReportListener listener) {
         mListener = listener;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // A dialog recreated by the system has no listener; it takes its host as listener.
+        if (mListener == null) {
+            if (getParentFragment() instanceof OnReportListener) {
+                mListener = (OnReportListener) getParentFragment();
+            } else if (context instanceof OnReportListener) {
+                mListener = (OnReportListener) context;
+            }
+        }
     }
 
     @Nullable

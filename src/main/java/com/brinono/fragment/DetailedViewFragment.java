@@ -36,6 +36,7 @@ import com.brinono.rest.api.UserStatusApi;
 import com.brinono.rest.model.ResultItemModel;
 import com.brinono.rest.model.UserBlockViewModel;
 import com.brinono.rest.model.UserGetViewModel;
+import com.brinono.rest.model.UserReportViewModel;
 import com.brinono.rest.model.UserVerifiedModel;
 import com.brinono.rest.service.AccountRestService;
 import com.brinono.rest.service.BookmarksRestService;
@@ -63,7 +64,7 @@ import retrofit2.Response;
  * own view. Fields are public because the injector and view binder of DetailedViewFragmentFromList
  * live in another package.
  */
-public class DetailedViewFragment extends Fragment {
+public class DetailedViewFragment extends Fragment implements ReportUserDialog.OnReportListener {
 
     /**
      * Set when a listing of mine was just created.
@@ -389,20 +390,24 @@ public class DetailedViewFragment extends Fragment {
         if (user == null) {
             return;
         }
-        new ReportUserDialog(report -> {
-            report.setUserId(user.getId());
-            mUsersRestService.reportUser(report, new RestServiceListener<String>() {
-                @Override
-                public void onSuccess(String result) {
-                    Toast.makeText(mContext, R.string.messages_user_reported_toast, Toast.LENGTH_SHORT).show();
-                }
+        new ReportUserDialog(this).show(getChildFragmentManager(), "report_user");
+    }
 
-                @Override
-                public void onFailure(int code, Throwable throwable, String message) {
-                    Toast.makeText(mContext, R.string.messages_user_not_reported_toast, Toast.LENGTH_SHORT).show();
-                }
-            });
-        }).show(getChildFragmentManager(), "report_user");
+    @Override
+    public void onReport(UserReportViewModel report) {
+        final UserGetViewModel user = mListing.getUser();
+        report.setUserId(user.getId());
+        mUsersRestService.reportUser(report, new RestServiceListener<String>() {
+            @Override
+            public void onSuccess(String result) {
+                Toast.makeText(mContext, R.string.messages_user_reported_toast, Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onFailure(int code, Throwable throwable, String message) {
+                Toast.makeText(mContext, R.string.messages_user_not_reported_toast, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     private void blockUser() {

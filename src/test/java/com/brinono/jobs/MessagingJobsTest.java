@@ -342,6 +342,22 @@ public class MessagingJobsTest {
         app.await("the report", () -> app.toasts().contains("User reported"));
     }
 
+    @Test
+    public void reportDialogStillReportsAfterTheChatIsRecreated() {
+        ServerUser dana = member("Dana", "Park");
+        ServerUser robin = paidMember("Robin", "Lee");
+        message(dana, robin, "Send the deposit by wire first");
+
+        AppDriver app = openChat(robin, "Send the deposit by wire first");
+        app.tap("toolbarOptions");
+        app.tap("messages_action_report");
+        app.activity().recreate();
+        app.idle();
+        app.tap("button_report_2");
+        app.tap("button_proceed");
+        app.await("the report", () -> app.toasts().contains("User reported"));
+    }
+
     // ---- another member's profile and listings
 
     @Test

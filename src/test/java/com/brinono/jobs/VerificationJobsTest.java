@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.brinono.activity.VerifyAccountActivity;
@@ -192,6 +193,22 @@ public class VerificationJobsTest {
         app.awaitActivity(VerifyAccountActivityV2.class);
         assertEquals("Phone verified", title(hub, com.brinono.R.id.va_box_phone));
         assertTrue(me.call("GET", "/v1/Me", null).toString().contains(phone.substring(1)));
+    }
+
+    /** The country picked in the phone page's code picker is shown even when the page was recreated meanwhile. */
+    @Test
+    public void countryIsPickedAfterThePhonePageIsRecreated() {
+        AppDriver app = AppDriver.signedIn(user("Cora", "Country", "version2"));
+        VerifyAccountActivityV2 hub = openHub(app);
+        hub.startActivityForResult(new Intent(hub, VerifyPhoneActivityV2.class), VerifyAccountActivityV2.REQUEST_VERIFY_PHONE);
+        app.awaitActivity(VerifyPhoneActivityV2.class);
+        app.tap("view_verify_phone_input_country");
+        app.activity().recreate();
+        app.idle();
+        NumberPicker picker = (NumberPicker) app.view("dialog_select_country_code_picker");
+        picker.setValue(Arrays.asList(picker.getDisplayedValues()).indexOf("France (+33)"));
+        app.tap("dialog_select_country_code_ok");
+        assertEquals("FR", ((TextView) app.view("view_verify_phone_input_country")).getText().toString());
     }
 
     /** The hub's phone verification, a new number typed, up to its code page; returns the number. */

@@ -1,5 +1,6 @@
 package com.brinono.dialog.verification;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,6 +45,19 @@ public class SelectCountryCodeDialog extends DialogFragment {
 
     public void setListener(OnCountrySelectedListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // A dialog recreated by the system has no listener; it takes its host as listener.
+        if (listener == null) {
+            if (getParentFragment() instanceof OnCountrySelectedListener) {
+                listener = (OnCountrySelectedListener) getParentFragment();
+            } else if (context instanceof OnCountrySelectedListener) {
+                listener = (OnCountrySelectedListener) context;
+            }
+        }
     }
 
     @Override

@@ -39,6 +39,7 @@ import com.brinono.rest.model.MutualFriendsModel;
 import com.brinono.rest.model.SocialConnectionViewModel;
 import com.brinono.rest.model.UserBlockViewModel;
 import com.brinono.rest.model.UserGetViewModel;
+import com.brinono.rest.model.UserReportViewModel;
 import com.brinono.rest.service.AccountRestService;
 import com.brinono.rest.service.ConversationsRestService;
 import com.brinono.rest.service.FbMutualFriendsService;
@@ -61,7 +62,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * and the contact toolbar (message, call, SMS, social profile, report, block). Fields are public
  * because UserProfileFragment's injector and view binder live in another package.
  */
-public class UserProfileNewFragment extends Fragment {
+public class UserProfileNewFragment extends Fragment implements ReportUserDialog.OnReportListener {
 
     private static final String ARG_USER = "user";
     private static final String ARG_LISTING = "listing";
@@ -346,20 +347,23 @@ public class UserProfileNewFragment extends Fragment {
     }
 
     private void reportUser() {
-        new ReportUserDialog(report -> {
-            report.setUserId(mUser.getId());
-            mUsersRestService.reportUser(report, new RestServiceListener<String>() {
-                @Override
-                public void onSuccess(String result) {
-                    Toast.makeText(mContext, R.string.messages_user_reported_toast, Toast.LENGTH_SHORT).show();
-                }
+        new ReportUserDialog(this).show(getChildFragmentManager(), "report_user");
+    }
 
-                @Override
-                public void onFailure(int code, Throwable throwable, String message) {
-                    Toast.makeText(mContext, R.string.messages_user_not_reported_toast, Toast.LENGTH_SHORT).show();
-                }
-            });
-        }).show(getChildFragmentManager(), "report_user");
+    @Override
+    public void onReport(UserReportViewModel report) {
+        report.setUserId(mUser.getId());
+        mUsersRestService.reportUser(report, new RestServiceListener<String>() {
+            @Override
+            public void onSuccess(String result) {
+                Toast.makeText(mContext, R.string.messages_user_reported_toast, Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onFailure(int code, Throwable throwable, String message) {
+                Toast.makeText(mContext, R.string.messages_user_not_reported_toast, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     private void blockUser() {

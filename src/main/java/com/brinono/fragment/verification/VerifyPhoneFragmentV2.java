@@ -17,6 +17,7 @@ import com.brinono.R;
 import com.brinono.application.BrinonoApplication;
 import com.brinono.dialog.verification.SelectCountryCodeDialog;
 import com.brinono.event.RestServiceEvents.PhoneVerifyEvent;
+import com.brinono.model.CountryPhoneCodeModel;
 import com.brinono.rest.service.AccountRestService;
 import com.brinono.utils.verification.CountryCodeUtil;
 import com.brinono.utils.verification.VerifyPhoneActivityInterface;
@@ -32,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Phone entry of VerifyPhoneActivityV2 and ReverifyPhoneActivity. Proceed asks the server to send
  * an SMS code; once it is sent the host activity switches to the code step.
  */
-public class VerifyPhoneFragmentV2 extends Fragment {
+public class VerifyPhoneFragmentV2 extends Fragment implements SelectCountryCodeDialog.OnCountrySelectedListener {
 
     private static final String KEY_PHONE = "phone";
     private static final String KEY_REVERIFY = "reverify";
@@ -104,10 +105,15 @@ public class VerifyPhoneFragmentV2 extends Fragment {
             if (number != null && !number.isEmpty()) {
                 dialog.setDefaultCode(number);
             }
-            dialog.setListener(model -> input.setCountry(model.getStringCode(), model.getCode()));
+            dialog.setListener(this);
             dialog.show(getChildFragmentManager(), "dialog");
         });
         buttonProceed.setOnClickListener(v -> onProceedClick());
+    }
+
+    @Override
+    public void onCountrySelected(CountryPhoneCodeModel model) {
+        input.setCountry(model.getStringCode(), model.getCode());
     }
 
     @Override
