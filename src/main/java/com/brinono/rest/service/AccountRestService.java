@@ -756,13 +756,7 @@ public class AccountRestService {
                         if (response.code() == 200) {
                             mEventBus.post(new EmailVerificationEvent.OnSuccess());
                         } else {
-                            String message;
-                            try {
-                                message = response.errorBody().string();
-                            } catch (Exception e) {
-                                message = BrinonoApplication.context.getString(R.string.megaphone_server_error_please_excuse_us);
-                            }
-                            mEventBus.post(new EmailVerificationEvent.OnFailure(response.code(), false, message));
+                            mEventBus.post(new EmailVerificationEvent.OnFailure(response.code(), false, ResponseTools.getErrorMessage(response)));
                         }
                     }
 
