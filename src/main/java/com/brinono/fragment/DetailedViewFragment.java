@@ -395,8 +395,7 @@ public class DetailedViewFragment extends Fragment implements ReportUserDialog.O
 
     @Override
     public void onReport(UserReportViewModel report) {
-        final UserGetViewModel user = mListing.getUser();
-        report.setUserId(user.getId());
+        report.setUserId(mListing.getUser().getId());
         mUsersRestService.reportUser(report, new RestServiceListener<String>() {
             @Override
             public void onSuccess(String result) {
